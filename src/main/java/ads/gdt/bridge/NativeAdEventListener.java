@@ -1,0 +1,49 @@
+package ads.gdt.bridge;
+
+import android.util.SparseArray;
+
+import com.welsalia.common.AdLog;
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+import events.AdReporter;
+
+/**
+ * Forwards native ad events from the ad SDK to the callback held by the holder; error and status
+ * changes are ignored.
+ */
+public final class NativeAdEventListener implements NativeADEventListener {
+    public final NativeAdHolder2 holder;
+
+    public NativeAdEventListener(NativeAdHolder2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onADClicked() {
+        AdLog.log();
+        holder.onClicked();
+    }
+
+    @Override
+    public final void onADError(AdError error) {
+    }
+
+    @Override
+    public final void onADExposed() {
+        AdLog.log();
+        NativeAdHolder2 holder = this.holder;
+        // The callback may not be set yet, in which case the exposure is dropped rather than
+        // queued.
+        var data = holder.callback;
+        if (data != null) {
+            var info = new SparseArray<Object>();
+            AdReporter.report(60009, info, -99999987, -99999985, Void.class);
+            data.apply(info);
+        }
+    }
+
+    @Override
+    public final void onADStatusChanged() {
+    }
+}

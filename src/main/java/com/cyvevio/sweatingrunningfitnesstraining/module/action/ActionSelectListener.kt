@@ -1,0 +1,20 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.action
+
+import android.view.View
+import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionBean
+import listener.ItemBinder
+
+class ActionSelectListener(val items: List<ActionBean>, val fragment: ActionPageFragment) : ItemBinder {
+        override fun onItemClick(view: View?, viewRoot: View?, item: Any?) {
+            val actionItemBean = item as ActionBean
+            // Clears every selection before setting the tapped one, so only one category is
+            // selected; the list returned by map is discarded.
+            items.map {
+                it.selectStatus?.set(false)
+            }
+            actionItemBean.selectStatus?.set(true)
+            // Replaces the grid with the tapped category's actions.
+            fragment.tranAdapter.submitList(actionItemBean.children)
+        }
+
+}

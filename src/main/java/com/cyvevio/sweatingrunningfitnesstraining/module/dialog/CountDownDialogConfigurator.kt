@@ -1,0 +1,33 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.dialog
+
+import android.view.Gravity
+import com.welsalia.base.arch.BaseActivity
+import com.cyvevio.sweatingrunningfitnesstraining.R
+import com.cyvevio.sweatingrunningfitnesstraining.databinding.DialogTrainCountDownBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.launch
+
+class CountDownDialogConfigurator(
+    private val countDownDialog: TrainCountDownDialog,
+    private val completeAction: () -> Unit
+) : (CommonBindDialog<DialogTrainCountDownBinding>) -> Unit {
+
+    override fun invoke(bindDialog: CommonBindDialog<DialogTrainCountDownBinding>) {
+        bindDialog.also {
+            it.t = R.layout.dialog_train_count_down
+            it.h(0.7f)
+            it.j(1f)
+            it.i(Gravity.CENTER)
+            // Both flags are turned off so the countdown cannot be skipped before its completion
+            // action runs.
+            it.g(false)
+            it.f(false)
+            it.s = { t, dialog ->
+                (countDownDialog.context as BaseActivity<*>).launch {
+                    countDownCoroutine(t, completeAction, dialog)
+                }
+            }
+        }
+    }
+
+}

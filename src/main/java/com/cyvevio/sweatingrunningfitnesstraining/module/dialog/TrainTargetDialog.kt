@@ -1,0 +1,10 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.dialog
+
+import android.content.Context
+
+class TrainTargetDialog(private val mContext: Context) {
+    /**
+     * Exposes the constructor Context so dialog setup code can reach it.
+     */
+    val context: Context get() = mContext
+}

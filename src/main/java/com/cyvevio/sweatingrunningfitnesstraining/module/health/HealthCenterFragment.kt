@@ -1,0 +1,91 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.health
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.Observer
+import com.cyvevio.sweatingrunningfitnesstraining.data.bean.PersonalInfo
+import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentHealthCenterBinding
+import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
+import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
+import com.squareup.moshi.Moshi
+import common.PersonalInfoStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+
+/**
+ *健康中心
+ *
+ */
+class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthCenterViewModel>(){
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    override val viewModel: HealthCenterViewModel by viewModel()
+
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        LoginVipGate.adShown = true
+        (PersonalInfoStore.getPersonalInfoJson(this) ?: "").takeIf { it.isNotEmpty() }?.let {
+            (if (it.isEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(PersonalInfo::class.java).fromJson(it))?.run {
+                // Only the code 1 maps to 男; any other value shows 女.
+                viewModel.sex.value=if (sex ==1) "男" else "女"
+                viewModel.height.value=height
+                viewModel.weight.value=weight
+                viewModel.targetWeight.value=targetWeight
+                viewModel.intWeight.value=intWeight
+                // The difference is initial weight minus current weight, e.g. 70 and 65 give 5, so
+                // a positive value means weight lost.
+                if (!TextUtils.isEmpty(intWeight) && !TextUtils.isEmpty(weight)) {
+                    // Non-integer text such as "65.5" makes parseInt throw; the difference then
+                    // keeps its previous value.
+                    try {
+                        val difference = Integer.parseInt(intWeight) - Integer.parseInt(weight)
+                        viewModel.weightDifference.value = difference.toString()
+                    } catch (e: NumberFormatException) { // 处理可能的异常
+                        e.printStackTrace()
+                    }
+                }
+            }
+
+        }
+
+        // Observe changes of intWeight and weight
+        viewModel.intWeight.observe(this, Observer { value ->
+            if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.weight.value)) {
+                try {
+                    val newIntWeight = Integer.parseInt(value)
+                    // The non-null assertion is reached only after isEmpty has ruled out null and
+                    // "".
+                    val newWeight = Integer.parseInt(viewModel.weight.value!!)
+                    val difference = newIntWeight - newWeight
+                    viewModel.weightDifference.value = difference.toString()
+                } catch (e: NumberFormatException) { // 处理可能的异常
+                    e.printStackTrace()
+                }
+            }
+        })
+
+        viewModel.weight.observe(this, Observer { value ->
+            if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.intWeight.value)) {
+                try {
+                    val newIntWeight = Integer.parseInt(viewModel.intWeight.value!!)
+                    val newWeight = Integer.parseInt(value)
+                    val difference = newIntWeight - newWeight
+                    viewModel.weightDifference.value = difference.toString()
+                } catch (e: NumberFormatException) { // 处理可能的异常
+                    e.printStackTrace()
+                }
+            }
+        })
+
+    }
+
+
+
+}

@@ -1,0 +1,12 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.home
+
+import android.view.View
+
+internal class TrainCenterPositionClick(
+    private val adapter: TrainCenterAdapter, private val position: Int
+) : (View) -> kotlin.Unit {
+    /**
+     * Does nothing when no onItemClickListener is set.
+     */
+    override fun invoke(it: View): kotlin.Unit = adapter.onItemClickListener?.invoke(position)?.let { _ -> kotlin.Unit } ?: kotlin.Unit
+}

@@ -1,0 +1,59 @@
+package com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide
+
+import android.os.Bundle
+import android.view.View
+import com.google.gson.Gson
+import com.cyvevio.sweatingrunningfitnesstraining.data.bean.PersonalInfo
+import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentPersonalOneBinding
+import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
+import com.cyvevio.sweatingrunningfitnesstraining.module.splash.PersonalInfoViewModel
+import storage.PersonalInfoStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * First page of the personal info guide. The user picks a sex, and the choice is kept in the
+ * shared ViewModel's step value.
+ */
+class PersonalInfoOne : MYBaseFragment<FragmentPersonalOneBinding, PersonalInfoViewModel>() {
+    //页面ViewModel
+    val viewModelLazy: Lazy<PersonalInfoViewModel> = viewModel()
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun getViewModel(): PersonalInfoViewModel = viewModelLazy.value
+
+    /**
+     * 页面初始化
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.run {
+            page = this@PersonalInfoOne
+            viewModel = this@PersonalInfoOne.getViewModel()
+            lifecycleOwner = this@PersonalInfoOne
+        }
+
+        //获取数据
+        val data = PersonalInfoStore.load(this)!!
+        if (data.isNotEmpty()) {
+            val bean = Gson().fromJson(data, PersonalInfo::class.java)
+            if (bean != null) {
+                // The saved sex is restored so the earlier choice is shown again when the page is
+                // revisited.
+                getViewModel().step.value = bean.sex
+            }
+        }
+
+        binding.icMan.setOnClickListener {
+            // Tapping either icon overwrites step with the stored label, so the last tap wins.
+            getViewModel().step.value = "男"
+        }
+
+        binding.icWomen.setOnClickListener {
+            getViewModel().step.value = "女"
+        }
+    }
+}

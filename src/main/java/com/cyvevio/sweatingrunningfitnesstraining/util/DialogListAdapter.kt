@@ -1,0 +1,16 @@
+package com.cyvevio.sweatingrunningfitnesstraining.util
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.R
+import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean
+
+/**
+ * The item layout comes from getLayoutId below, not from these constructor arguments.
+ */
+class DialogListAdapter : CommonAdapter<DialogBean>(0, 0, 0, null, null, null) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_dialog_list
+    }
+
+}
