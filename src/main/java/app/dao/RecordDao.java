@@ -15,5 +15,5 @@ import org.jetbrains.annotations.Nullable;
 @Dao
 public interface RecordDao extends BaseDao<RecordBean> {
  @Query("select * from record")
- public @Nullable ArrayList getAllRecords   ();
+ public @Nullable ArrayList<RecordBean> getAllRecords   ();
 }

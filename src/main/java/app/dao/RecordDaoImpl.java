@@ -43,14 +43,14 @@ public final class RecordDaoImpl
    }
 
    @Override
-   public final ArrayList getAllRecords()
+   public final ArrayList<RecordBean> getAllRecords()
    {
       // Zero bind arguments; the pooled query must be released after use.
       RoomSQLiteQuery acquiredquery = RoomSQLiteQuery.acquire("select * from record", 0);
       database.assertNotSuspendingTransaction();
       // False means no cancellation signal and results are read directly from the cursor.
       Cursor cursor = DBUtil.query(database, acquiredquery, false, null);
-      ArrayList records;
+      ArrayList<RecordBean> records;
       try
       {
          // Indexes are looked up by name so column order in the table does not matter; a missing
@@ -60,7 +60,7 @@ public final class RecordDaoImpl
          int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
          int recordJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "recordJson");
          // Presizes the list to the row count; an empty table yields an empty list, not null.
-         records = new ArrayList(cursor.getCount());
+         records = new ArrayList<>(cursor.getCount());
          while(cursor.moveToNext())
          {
             int id = cursor.getInt(idColumn);

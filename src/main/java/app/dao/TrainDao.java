@@ -15,5 +15,5 @@ import org.jetbrains.annotations.Nullable;
 @Dao
 public interface TrainDao extends BaseDao<TrainBean> {
  @Query("select * from tran")
- public @Nullable ArrayList getAllTrains();
+ public @Nullable ArrayList<TrainBean> getAllTrains();
 }

@@ -24,13 +24,13 @@ public final class TrainDaoImpl
    public final TrainDeletionAdapter deletionAdapter;
 
    @Override
-   public final ArrayList getAllTrains()
+   public final ArrayList<TrainBean> getAllTrains()
    {
       // No bind arguments; the pooled query is released in the finally block.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tran", 0);
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, query, false, null);
-      ArrayList trains;
+      ArrayList<TrainBean> trains;
       try
       {
          // Columns are resolved by name so their table order does not matter; a missing one
@@ -41,7 +41,7 @@ public final class TrainDaoImpl
          int itemTranJsonColumn = CursorUtil.getColumnIndexOrThrow(cursor, "itemTranJson");
          int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
          // Presized to the row count; an empty table gives an empty list.
-         trains = new ArrayList(cursor.getCount());
+         trains = new ArrayList<>(cursor.getCount());
          while(cursor.moveToNext())
          {
             int id = cursor.getInt(idColumn);

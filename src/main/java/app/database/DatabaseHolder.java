@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.data.AppDatabase;
+import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager;
 
 /**
  * Lazily created singleton; appDatabase and sqliteDatabase start null and are never set by this
@@ -12,7 +12,7 @@ public final class DatabaseHolder {
     //  使用 volatile 保证多线程访问时变量的可⻅性，
     // 避免指令重排
     public static volatile DatabaseHolder INSTANCE;
-    public AppDatabase appDatabase;
+    public RoomManager appDatabase;
     public SQLiteDatabase sqliteDatabase;
 
     /**
