@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus when a training plan has been added; the plan lists reload.
+ */
+class AddSuccessEvent
