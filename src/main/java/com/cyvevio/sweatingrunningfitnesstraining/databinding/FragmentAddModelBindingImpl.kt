@@ -22,7 +22,7 @@ import com.rainy.dialog.DialogHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.jvm.internal.Ref
-import bindingadapter.BindingAdapters
+import adapter.CommonBindingAdapter
 import util.ToastUtils
 
 /**
@@ -130,7 +130,7 @@ class FragmentAddModelBindingImpl private constructor(
         val page = mPage
 
         if (mDirtyFlags and 3L != 0L) {
-            // With a null page all three listeners stay null, so bindClick receives null for every
+            // With a null page all three listeners stay null, so setOnClick receives null for every
             // view.
             if (page != null) {
 
@@ -161,9 +161,9 @@ class FragmentAddModelBindingImpl private constructor(
         if (mDirtyFlags and 3L != 0L) {
             // Back, add and save are attached together because all three depend on the same page
             // bits.
-            BindingAdapters.bindClick(this.mboundView1, javaLangObjectPageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView2, javaLangObjectPageAddActionAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView3, javaLangObjectPageSaveAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView1, javaLangObjectPageOnClickBackAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView2, javaLangObjectPageAddActionAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView3, javaLangObjectPageSaveAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import bindingadapter.BindingAdapters
+import adapter.CommonBindingAdapter
 import util.PersonalInfoStore
 
 /**
@@ -159,23 +159,23 @@ class FragmentBmiBindingImpl private constructor(
             }
         }
         if (mDirtyFlags and 3L != 0L) {
-            BindingAdapters.bindClick(
+            CommonBindingAdapter.setOnClick(
                 this.mboundView4,
                 javaLangObjectPageOnClickBackAndroidViewViewOnClickListener
             )
 
             // tvFirst and tvNext share the "next" listener, so both move the pager forward.
-            BindingAdapters.bindClick(
+            CommonBindingAdapter.setOnClick(
                 tvFirst,
                 javaLangObjectPageNextAndroidViewViewOnClickListener
             )
 
-            BindingAdapters.bindClick(
+            CommonBindingAdapter.setOnClick(
                 tvNext,
                 javaLangObjectPageNextAndroidViewViewOnClickListener
             )
 
-            BindingAdapters.bindClick(
+            CommonBindingAdapter.setOnClick(
                 tvPre,
                 javaLangObjectPagePreAndroidViewViewOnClickListener
             )

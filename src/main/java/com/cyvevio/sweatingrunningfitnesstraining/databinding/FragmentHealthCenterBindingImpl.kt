@@ -1,7 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining.databinding
 
 import adapter.CommonBindingAdapter
-import android.support.v4.media.a_2
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -500,7 +499,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 // Registering with a null LiveData drops any earlier observer in slot 0. This
                 // keeps an old view model from driving the views.
                 updateLiveDataRegistration(0, minusWeight)
-                minusWeightText = a_2.h(minusWeight?.value, "")
+                minusWeightText = "${minusWeight?.value}"
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
                 val gender = viewModel?.gender

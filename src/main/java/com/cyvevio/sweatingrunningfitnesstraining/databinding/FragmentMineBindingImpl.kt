@@ -1,6 +1,5 @@
 package com.cyvevio.sweatingrunningfitnesstraining.databinding
 
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -17,8 +16,8 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.mine.MineViewModel
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import adapter.BindingAdapters
-import callback.ClickCallback
+import adapter.CommonBindingAdapter
+import callback.OnClickCallback
 
 open class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -31,7 +30,7 @@ open class FragmentMineBindingImpl private constructor(
     bindings[12] as LinearLayout?,
     bindings[4] as TextView?,
     bindings[13] as TextView?
-), ClickCallback.Listener {
+), OnClickCallback.Listener {
     private var pageOnClickContactListener: OnClickListenerImpl? = null
 
     private var pageOnClickFeedbackListener: OnClickListenerImpl2? = null
@@ -90,7 +89,7 @@ open class FragmentMineBindingImpl private constructor(
         // The id 1 comes back as sourceId in _internalCallbackOnClick, the only callback this
         // binding defines.
         mCallback4 =
-            ClickCallback(this,
+            OnClickCallback(this,
                 1
             )
 
@@ -226,9 +225,9 @@ open class FragmentMineBindingImpl private constructor(
                 if (mStatus) {
                     noVipVisibility = 8
                 }
-                // This is built even when the user is null, so expireDate can be null. How the
-                // null reaches the text depends on b.k.
-                vipDateText = b.k("会员有效期至：", expireDate)
+                // This is built even when the user is null, so expireDate can be null, and then
+                // the text ends in "null".
+                vipDateText = "会员有效期至：$expireDate"
             } else {
                 vipDateText = null
                 noVipVisibility = 0
@@ -259,23 +258,23 @@ open class FragmentMineBindingImpl private constructor(
             TextViewBindingAdapter.setText(tvDate, vipDateText)
         }
         if (mDirtyFlags and 40 != 0L) {
-            BindingAdapters.setOnClick(mboundView10, pageOnClickUpdateListenerAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView5, pageOnClickContactListenerAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView6, pageOnClickFeedbackListenerAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView7, pageOnClickPrivacyListListenerAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView8, pageOnClickVipServiceListenerAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView10, pageOnClickUpdateListenerAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView5, pageOnClickContactListenerAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView6, pageOnClickFeedbackListenerAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView7, pageOnClickPrivacyListListenerAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView8, pageOnClickVipServiceListenerAndroidViewViewOnClickListener)
         }
         if (mDirtyFlags and 49 != 0L) {
-            BindingAdapters.setVisible(mboundView11, isNeedUpdate)
+            CommonBindingAdapter.setVisible(mboundView11, isNeedUpdate)
         }
         // The image callback depends on no variable. It is attached only on a full rebind, which
         // means once after construction through invalidateAll.
         if (mDirtyFlags and 32 != 0L) {
-            BindingAdapters.setOnClick(mboundView2, mCallback4)
+            CommonBindingAdapter.setOnClick(mboundView2, mCallback4)
         }
         if (mDirtyFlags and 52 != 0L) {
-            BindingAdapters.setVisible(mboundView8, isShowService)
-            BindingAdapters.setVisible(mboundView9, isShowService)
+            CommonBindingAdapter.setVisible(mboundView8, isShowService)
+            CommonBindingAdapter.setVisible(mboundView9, isShowService)
         }
     }
 

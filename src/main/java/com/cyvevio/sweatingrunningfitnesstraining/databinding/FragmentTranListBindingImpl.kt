@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter
+import adapter.CommonBindingAdapter
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranListFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -67,7 +67,7 @@ class FragmentTranListBindingImpl private constructor(
         if (j != 0L) {
             // When the page is null the listener stays null, and the back image ends up with no
             // click handler.
-            ViewBindingAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener2)
+            CommonBindingAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener2)
 
         }
     }

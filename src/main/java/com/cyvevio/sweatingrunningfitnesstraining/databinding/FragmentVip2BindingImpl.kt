@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter
+import adapter.CommonBindingAdapter
 import callback.OnClickCallback
 import com.welsalia.common.BuildEnvironment
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.PayResultCallback
@@ -97,12 +97,12 @@ class FragmentVip2BindingImpl private constructor(
             }
         }
         if (j != 0L) {
-            ViewBindingAdapter.setOnClick(btnPay, pageOnPayAndroidViewViewOnClickListener2)
+            CommonBindingAdapter.setOnClick(btnPay, pageOnPayAndroidViewViewOnClickListener2)
 
         }
         // The back callback never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags and 4L) != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView1, mCallback6)
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback6)
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter
+import adapter.CommonBindingAdapter
 import callback.OnClickCallback
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -110,10 +110,10 @@ class FragmentVipBindingImpl private constructor(
         }
         // The back callback is fixed and only needs to be attached on a full invalidate.
         if ((dirtyFlags and 4L) != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView1, mCallback5)
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback5)
         }
         if (j != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView2, pageOnClickPayAndroidViewViewOnClickListener2)
+            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickPayAndroidViewViewOnClickListener2)
 
         }
     }

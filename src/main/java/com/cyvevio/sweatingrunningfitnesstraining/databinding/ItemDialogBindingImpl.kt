@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter
+import v2.TextColorBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import roundview.RoundViewBindingAdapter
@@ -117,7 +117,7 @@ class ItemDialogBindingImpl private constructor(
                 ColorStateList.valueOf(Color.parseColor(textColor2))
             )
             RoundViewBindingAdapter.setStrokeColor(mboundView0, boolean0)
-            ViewBindingAdapter.setTextColor(mboundView1, boolean2)
+            TextColorBindingAdapter.setTextColor(mboundView1, boolean2)
 
 
         }

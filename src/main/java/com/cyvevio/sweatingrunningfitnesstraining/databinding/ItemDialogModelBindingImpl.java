@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import v2.BackgroundBindingAdapter;
 
 /**
@@ -179,7 +179,7 @@ public class ItemDialogModelBindingImpl extends ItemDialogModelBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The image view receives the title string, and may receive null when no bean is set.
-            ImageBindingAdapter.bindImage(this.mboundView2, viewModelTitle);
+            ImageBindingAdapter.loadImage(this.mboundView2, viewModelTitle);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import v2.ViewBackgrounds
+import v2.BackgroundBindingAdapter
 
 /**
  * Binds one GoodInfoWrap to a frame holding a colored box, a select icon, a name and a price.
@@ -167,7 +167,7 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
             boxBgColor = Color.parseColor(if(viewModelIsSelect) "#9EEC00" else "#FFFFFF")
         }
         if ((dirtyFlags and 0x7L) != 0L) {
-            ViewBackgrounds.setBackgroundColor(this.mboundView1, boxBgColor)
+            BackgroundBindingAdapter.bindBackgroundColor(this.mboundView1, boxBgColor)
             Glide.with(this.mboundView2).load(ViewModelIsSelect_androidDrawableImSelectOnAndroidDrawableImSelectOff).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView2)
         }
         if ((dirtyFlags and 0x6L) != 0L) {

@@ -16,9 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import android.support.v4.media.TextFormatter
 import com.cyvevio.sweatingrunningfitnesstraining.R
-import l.TextColors
+import v2.TextColorBindingAdapter
 
 /**
  * Binds one GoodInfoWrap to a box with name, price and original-price texts. Dirty bits: 0x1 is a
@@ -138,7 +137,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
 
                 // With no goodInfo, the Double is still null here and concatenation produces text
                 // ending in "null" rather than an empty string.
-                viewModelGoodInfoOriginalPriceViewModelGoodInfoOriginalPrice = TextFormatter.concat("原价" + viewModelGoodInfoOriginalPrice, "")
+                viewModelGoodInfoOriginalPriceViewModelGoodInfoOriginalPrice = "原价" + viewModelGoodInfoOriginalPrice
             }
 
             val viewModelSelect_ = viewModel?.select
@@ -165,13 +164,13 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
 
             ViewBindingAdapter.setBackground(this.mboundView1, drawable)
 
-            TextColors.setTextColor(mboundView2, boxBgTextColor)
+            TextColorBindingAdapter.setTextColor(mboundView2, boxBgTextColor)
 
-            TextColors.setTextColor(mboundView3, boxBgTextColor)
+            TextColorBindingAdapter.setTextColor(mboundView3, boxBgTextColor)
 
-            TextColors.setTextColor(this.mboundView4, boxBgTextColor)
+            TextColorBindingAdapter.setTextColor(this.mboundView4, boxBgTextColor)
 
-            TextColors.setTextColor(this.mboundView5, boxBgTextColor)
+            TextColorBindingAdapter.setTextColor(this.mboundView5, boxBgTextColor)
 
         }
         if ((dirtyFlags and 0x6L) != 0L) {

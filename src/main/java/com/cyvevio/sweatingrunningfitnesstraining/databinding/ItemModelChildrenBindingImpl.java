@@ -121,7 +121,7 @@ public class ItemModelChildrenBindingImpl extends ItemModelChildrenBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null view model this passes false, so flAdd shows the unselected state.
-            l.b.f(this.flAdd, viewModelIsSelect);
+            adapter.CommonBindingAdapter.setVisible(this.flAdd, viewModelIsSelect);
         }
     }
     // dirty flag

@@ -129,7 +129,7 @@ public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            l.b.a(this.mboundView1, viewModelLogoName);
+            adapter.ImageBindingAdapter.loadImage(this.mboundView1, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }

@@ -126,7 +126,7 @@ public class ItemRightActionBindingImpl extends ItemRightActionBinding {
 
             // Image and text are set together under the same mask, so they always reflect the same
             // view model.
-            l.b.a(this.mboundView1, viewModelLogoName);
+            adapter.ImageBindingAdapter.loadImage(this.mboundView1, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }

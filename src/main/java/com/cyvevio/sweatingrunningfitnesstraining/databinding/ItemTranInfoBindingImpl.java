@@ -134,7 +134,7 @@ public class ItemTranInfoBindingImpl extends ItemTranInfoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The image is set through a project binding adapter from the logo name string.
-            l.b.a(this.mboundView1, viewModelLogoName);
+            adapter.ImageBindingAdapter.loadImage(this.mboundView1, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }
