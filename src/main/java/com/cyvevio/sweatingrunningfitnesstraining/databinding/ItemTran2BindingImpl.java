@@ -120,7 +120,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
                 // With a null view model, name and image url stay null and are passed on as null.
                 if (viewModel != null) {
                     viewModelName = viewModel.name;
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.logoName;
                 }
 
                 // A null view model counts as type 0. Type 1 picks the first color resource; type

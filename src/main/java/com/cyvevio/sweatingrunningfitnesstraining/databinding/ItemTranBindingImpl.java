@@ -120,7 +120,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
                 // receive.
                 if (viewModel != null) {
                     viewModelName = viewModel.name;
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.logoName;
                 }
 
                 // Null counts as type 0. Only type 1 selects the first color resource; every other
