@@ -38,7 +38,7 @@ def main():
                     continue
                 with zipfile.ZipFile(jar) as j:
                     for entry in j.namelist():
-                        if entry.endswith("/") or entry in seen or entry.startswith("META-INF/"):
+                        if entry.endswith("/") or entry in seen or entry.startswith("META-INF/") and not entry.endswith(".kotlin_module"):
                             continue
                         seen.add(entry)
                         out.writestr(entry, j.read(entry))
