@@ -19,6 +19,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     var initialized = false
     private lateinit var manager: FragmentManager
     private val classes = HashMap<String, Class<*>>()
+    private val made = HashMap<String, Fragment>()
     private var current: Fragment? = null
     private var listener: OnTabChangeListener? = null
 
@@ -49,13 +50,17 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun onTabChanged(tabId: String) {
-        val kept = manager.findFragmentByTag(tabId)
-        val transaction = manager.beginTransaction()
-        current?.let { transaction.hide(it) }
-        current = kept?.also { transaction.show(it) }
-            ?: manager.fragmentFactory.instantiate(context.classLoader, classes[tabId]!!.name)
-                .also { transaction.add(android.R.id.tabcontent, it, tabId) }
-        transaction.commit()
+        if (current?.tag != tabId) {
+            val transaction = manager.beginTransaction()
+            current?.let { transaction.hide(it) }
+            val kept = made[tabId] ?: manager.findFragmentByTag(tabId)
+            val fragment = kept?.also { transaction.show(it) }
+                ?: manager.fragmentFactory.instantiate(context.classLoader, classes[tabId]!!.name)
+                    .also { transaction.add(android.R.id.tabcontent, it, tabId) }
+            transaction.commit()
+            made[tabId] = fragment
+            current = fragment
+        }
         listener?.onTabChanged(tabId)
     }
 }
