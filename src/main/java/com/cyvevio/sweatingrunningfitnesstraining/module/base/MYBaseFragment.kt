@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.CommonUtil
-import g6.c
-import g6.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import helper.WindowHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
@@ -29,9 +29,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // The fragment registers with c.b() once the view is ready and unregisters in onDestroy;
+        // The fragment registers with EventBus once the view is ready and unregisters in onDestroy;
         // onEvent gives it a subscriber method to register with.
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,11 +40,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
 
     override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     //空的事件订阅方法
-    @k_2
+    @Subscribe
     fun onEvent(event: String?) {
 
     }

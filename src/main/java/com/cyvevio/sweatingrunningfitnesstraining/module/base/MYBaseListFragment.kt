@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.CommonUtil
-import g6.c
-import g6.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import helper.WindowHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
@@ -29,9 +29,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // Registers with c.b() when the view is ready and unregisters only in onDestroy, so a view
+        // Registers with EventBus when the view is ready and unregisters only in onDestroy, so a view
         // recreated without destroying the fragment registers again.
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,11 +40,11 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     //空的事件订阅方法
-    @k_2
+    @Subscribe
     fun onEvent(event: String?) {
 
     }
