@@ -7,10 +7,10 @@ import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean
 /**
  * The item layout comes from getLayoutId below, not from these constructor arguments.
  */
-class DialogListAdapter : CommonAdapter<DialogBean>(0, 0, 0, null, null, null) {
+class DialogListAdapter : CommonAdapter<DialogBean>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.item_dialog_list
+        return R.layout.item_dialog
     }
 
 }

@@ -1,9 +1,9 @@
 package com.cyvevio.sweatingrunningfitnesstraining.util
 
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.TrainRecordData
-import s2.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<TrainRecordData>, element type included, readable at runtime.
  */
-class TrainRecordListToken : a_2<List<TrainRecordData>>()
+class TrainRecordListToken : TypeToken<List<TrainRecordData>>()

@@ -9,25 +9,25 @@ class DefaultTrainSeeder(private val mainViewModel: MainViewModel) {
 
     suspend fun seed() {
 
-        // Each exercise keeps its sets as strings; the three ItemBean entries are its preset time
-        // and group-size pairs.
+        // Each exercise keeps its sets as strings; the three ItemBean entries are its preset kg
+        // and count pairs.
         val data = ItemTrainBean(
             name = "哑铃负重箭步蹲",
-            imageName = "legs_1",
-            items = arrayListOf(
-                ItemBean(time = "20", groupSize = "8"),
-                ItemBean(time = "10", groupSize = "15"),
-                ItemBean(time = "15", groupSize = "10")
+            logoName = "legs_1",
+            itemList = arrayListOf(
+                ItemBean(kg = "20", count = "8"),
+                ItemBean(kg = "10", count = "15"),
+                ItemBean(kg = "15", count = "10")
             )
         )
 
         val data2 = ItemTrainBean(
             name = "俯撑哑铃单臂臂屈伸",
-            imageName = "chest_1",
-            items = arrayListOf(
-                ItemBean(time = "5", groupSize = "20"),
-                ItemBean(time = "10", groupSize = "10"),
-                ItemBean(time = "15", groupSize = "5")
+            logoName = "chest_1",
+            itemList = arrayListOf(
+                ItemBean(kg = "5", count = "20"),
+                ItemBean(kg = "10", count = "10"),
+                ItemBean(kg = "15", count = "5")
             )
         )
 
@@ -36,13 +36,13 @@ class DefaultTrainSeeder(private val mainViewModel: MainViewModel) {
             data2,
         )
 
-        // The exercise list is stored as one Gson JSON string in items, so any reader has to parse
+        // The exercise list is stored as one Gson JSON string in itemTranJson, so any reader has to parse
         // it back into ItemTrainBean objects.
         val bean = TrainBean(
             name = "有氧训练",
-            imageName = "ic_tran2",
-            items = Gson().toJson(datas),
-            seconds = 1,
+            logoName = "ic_tran2",
+            itemTranJson = Gson().toJson(datas),
+            type = 1,
         )
 
         // Runs once per seed() call; calling it again inserts another copy unless the dao

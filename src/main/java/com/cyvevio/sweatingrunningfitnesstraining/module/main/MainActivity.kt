@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TabHost
-import com.welsalia.base.util.NavigatorFactory
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyUtil
@@ -15,10 +15,11 @@ import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.ActivityMainBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2
+import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.GuideInFragment
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PersonalInfoStore
-import ui.WindowHelper
+import helper.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PersonalInfoStore
 
 class MainActivity : AhzyMainActivity() {
     private val viewModel: MainViewModel by viewModel()
@@ -38,7 +39,8 @@ class MainActivity : AhzyMainActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        WindowHelper.init(this)
+        WindowHelper.prepare(this)
+        WindowHelper.decorate(this)
         (binding as ActivityMainBinding).lifecycleOwner = this
 
         // The flag is cleared before seeding starts, so seeding runs at most once per install even
@@ -47,33 +49,34 @@ class MainActivity : AhzyMainActivity() {
                 "isFirst",
                 true)) {
             PersonalInfoStore.put(this, "isFirst", false)
-            viewModel.launch {
+            viewModel.execute {
                 val items = arrayListOf(
-                        ItemBean(count = "20", time = "10"),
-                        ItemBean(count = "10", time = "12"),
-                        ItemBean(count = "15", time = "8")
+                        ItemBean(kg = "10", count = "20"),
+                        ItemBean(kg = "12", count = "10"),
+                        ItemBean(kg = "8", count = "15")
                 )
                 val itemTrainBeans = listOf(
-                        ItemTrainBean(title = "上斜仰卧哑铃卧推",
-                                imgRes = "back_1", items = items),
-                        ItemTrainBean(title = "仰卧哑铃弯举",
-                                imgRes = "arm_1", items = arrayListOf(
-                                ItemBean(count = "15", time = "15"),
-                                ItemBean(count = "20", time = "10"),
+                        ItemTrainBean(name = "上斜仰卧哑铃卧推",
+                                logoName = "back_1", itemList = items),
+                        ItemTrainBean(name = "仰卧哑铃弯举",
+                                logoName = "arm_1", itemList = arrayListOf(
+                                ItemBean(kg = "15", count = "15"),
+                                ItemBean(kg = "10", count = "20"),
                         ))
                 )
-                // Exercise items are stored as one JSON string in the data column; two exercises
+                // Exercise items are stored as one JSON string in the itemTranJson column; two exercises
                 // with 3 and 2 sets give one row.
                 val data = Gson().toJson(itemTrainBeans)
-                viewModel.dao.insert(TrainBean(title = "力量训练",
-                        imgRes = "ic_tran1",
-                        data = data, type = 1))
+                viewModel.dao.insert(TrainBean(name = "力量训练",
+                        logoName = "ic_tran1",
+                        itemTranJson = data, type = 1))
 
             }
 
             // A second seeding job runs alongside the inline insert; the two are not ordered
             // against each other.
-            viewModel.launch(DefaultTrainSeeder(viewModel))
+            viewModel.execute { DefaultTrainSeeder(viewModel).seed() }
+            Navigator.with(this).startFragment(GuideInFragment::class.java)
 
 
         }
@@ -162,7 +165,7 @@ class MainActivity : AhzyMainActivity() {
             if (!BuildEnvironment.isVip(this)) {
                 // 引导到vip
 
-                NavigatorFactory.create(this).start(VipFragment2::class.java)
+                Navigator.with(this).startFragment(VipFragment2::class.java)
             }
         }
     }
