@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.log.Logger;
+import android.util.Log;
 
 import com.tencent.open.c.b;
 
@@ -39,7 +39,7 @@ public final class WebViewSecurity {
             } catch (Exception e) {
                 // A throwing setter skips the ones after it; the error is only logged, not
                 // rethrown.
-                Logger.e("WebViewUtils", "Exception", e);
+                Log.e("WebViewUtils", "Exception", e);
             }
             // Outside the try, so JavaScript is enabled even when a setter above throws.
             settings.setJavaScriptEnabled(true);

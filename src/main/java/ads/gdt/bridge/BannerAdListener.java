@@ -2,7 +2,7 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import report.AdReporter;
+import core.AdReporter;
 
 import com.welsalia.common.DebugLog;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;

@@ -2,7 +2,7 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.AdLog;
+import com.welsalia.common.DebugLog;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.Objects;
 import java.util.function.Function;
 
-import events.AdReporter;
+import core.AdReporter;
 
 /**
  * Relays express-ad video events to the bridge's callback; only completion and error are
@@ -50,14 +50,14 @@ public final class ExpressVideoListener implements NativeExpressMediaListener {
     @Override
     public final void onVideoComplete(NativeExpressADView ad) {
         Objects.toString(ad);
-        AdLog.log();
+        DebugLog.log();
         GdtBridgeFunction bridge = this.bridge;
         // The callback is read at event time, so a listener installed after registration still
         // receives later events.
         var data = bridge.callback;
         if (data != null) {
             var info = new SparseArray<Object>();
-            AdReporter.report(60005, info, -99999987, -99999985, Void.class);
+            AdReporter.putEvent(60005, info, -99999987, -99999985, Void.class);
             data.apply(info);
         }
     }
@@ -66,13 +66,13 @@ public final class ExpressVideoListener implements NativeExpressMediaListener {
     public final void onVideoError(NativeExpressADView ad, AdError error) {
         Objects.toString(ad);
         Objects.toString(error);
-        AdLog.log();
+        DebugLog.log();
         GdtBridgeFunction bridge = this.bridge;
         // If no callback has been set, the video error is dropped.
         Function<SparseArray<Object>, Object> data = bridge.callback;
         if (data != null) {
             var info = new SparseArray<Object>();
-            // Fills the same two keys that AdReporter.report fills on the completion path, plus
+            // Fills the same two keys that AdReporter.putEvent fills on the completion path, plus
             // the wrapped AdError under 50006.
             info.put(-99999987, 60010);
             info.put(-99999985, Void.class);

@@ -2,7 +2,7 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.AdLog;
+import com.welsalia.common.DebugLog;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -62,7 +62,7 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                 ecpm = 0;
             }
 
-            AdLog.log();
+            DebugLog.log();
             return (T) Integer.valueOf(ecpm);
         } else {
             Map map = null;
@@ -74,7 +74,7 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                 } else {
                     data = "";
                 }
-                AdLog.log();
+                DebugLog.log();
                 return (T) data;
             } else if (type == 40021) {
                 int patternType;
@@ -85,10 +85,10 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                     patternType = 4;
                 }
 
-                AdLog.log();
+                DebugLog.log();
                 return (T) Integer.valueOf(patternType);
             } else if (type == 40022) {
-                AdLog.log();
+                DebugLog.log();
                 if (this.adView != null) {
                     // A new listener is created on each call and replaces any previous one on the
                     // view.
@@ -103,7 +103,7 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                 } else {
                     data = "";
                 }
-                AdLog.log();
+                DebugLog.log();
                 return (T) data;
             } else if (type == 40033) {
                 if (this.adView != null) {
@@ -112,10 +112,10 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                 } else {
                     data = "";
                 }
-                AdLog.log();
+                DebugLog.log();
                 return (T) data;
             } else if (type == 40034) {
-                AdLog.log();
+                DebugLog.log();
                 if (this.adView != null) {
                     this.adView.render();
                 }
@@ -126,15 +126,15 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                     if (this.adView != null) {
                         // A missing or non-integer price under key 50007 becomes 0.
                         Integer value = MediationValueUtil.objectValue(info.get(50007), Integer.class, 0);
-                        AdLog.log();
+                        DebugLog.log();
                         this.adView.setBidECPM(value);
                     }
                 } else if (type == 40035) {
                     Objects.toString(this.adView);
-                    AdLog.log();
+                    DebugLog.log();
                     return (T) this.adView;
                 } else if (type == 40011) {
-                    AdLog.log();
+                    DebugLog.log();
                     // The flag is set before the view is removed from the manager's map and
                     // destroyed, so a concurrent 40012 query already reports destroyed during
                     // teardown.
@@ -154,11 +154,11 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                     IBidding adView;
                     if (type == 40012) {
                         Boolean destroyed = this.destroyed;
-                        AdLog.log();
+                        DebugLog.log();
                         return (T) destroyed;
                     } else if (type == 40013) {
                         Integer value = MediationValueUtil.objectValue(info.get(50007), Integer.class, 0);
-                        AdLog.log();
+                        DebugLog.log();
                         adView = this.adView;
                         if (adView != null) {
                             adView.sendWinNotification(value);
@@ -166,7 +166,7 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
                     } else if (type == 40014) {
                         Map<?, ?> objectMaps = MediationValueUtil.objectValue(info.get(50010), Map.class, null);
                         Objects.toString(objectMaps);
-                        AdLog.log();
+                        DebugLog.log();
                         if (objectMaps != null) {
                             adView = this.adView;
                             if (adView != null) {
@@ -194,7 +194,7 @@ public final class GdtBridgeFunction extends AdnAdapterBaseFunction implements B
 
                         map = extraInfo;
                         Objects.toString(map);
-                        AdLog.log();
+                        DebugLog.log();
                     }
                 }
 

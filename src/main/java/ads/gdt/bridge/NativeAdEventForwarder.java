@@ -2,11 +2,11 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.CallTrace;
+import com.welsalia.common.DebugLog;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import a.AdReporter;
+import core.AdReporter;
 
 /**
  * 监听回调：将联盟回调转发至mSDK回调
@@ -25,11 +25,11 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
      */
     @Override
     public final void onADExposed() {
-        CallTrace.trace();
+        DebugLog.log();
         NativeAdapter adapter = this.adapter;
         if (adapter.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
-            AdReporter.fillEvent(60009, valueSet, -99999987, -99999985, Void.class);
+            AdReporter.putEvent(60009, valueSet, -99999987, -99999985, Void.class);
             adapter.callback.apply(valueSet);
         }
     }
@@ -37,7 +37,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     @Override
     public final void onADClicked() {
         // Clicks are always passed to the adapter, which decides what to do with them.
-        CallTrace.trace();
+        DebugLog.log();
         adapter.onClicked();
     }
 

@@ -2,11 +2,11 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.AdLog;
+import com.welsalia.common.DebugLog;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import events.AdReporter;
+import core.AdReporter;
 
 /**
  * Forwards native ad events from the ad SDK to the callback held by the holder; error and status
@@ -21,7 +21,7 @@ public final class NativeAdEventListener implements NativeADEventListener {
 
     @Override
     public final void onADClicked() {
-        AdLog.log();
+        DebugLog.log();
         holder.onClicked();
     }
 
@@ -31,14 +31,14 @@ public final class NativeAdEventListener implements NativeADEventListener {
 
     @Override
     public final void onADExposed() {
-        AdLog.log();
+        DebugLog.log();
         NativeAdHolder2 holder = this.holder;
         // The callback may not be set yet, in which case the exposure is dropped rather than
         // queued.
         var data = holder.callback;
         if (data != null) {
             var info = new SparseArray<Object>();
-            AdReporter.report(60009, info, -99999987, -99999985, Void.class);
+            AdReporter.putEvent(60009, info, -99999987, -99999985, Void.class);
             data.apply(info);
         }
     }

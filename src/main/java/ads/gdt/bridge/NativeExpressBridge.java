@@ -2,7 +2,7 @@ package ads.gdt.bridge;
 
 import android.util.SparseArray;
 
-import com.welsalia.common.CallTrace;
+import com.welsalia.common.DebugLog;
 import com.welsalia.common.util.SimpleMediaListener;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
@@ -15,7 +15,7 @@ import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
 
-import f.ParseUtil;
+import util.ParseUtil;
 
 import java.util.Map;
 import java.util.Objects;
@@ -73,7 +73,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     ecpm = data.getECPM();
                 }
             }
-            CallTrace.trace();
+            DebugLog.log();
             return (T) Integer.valueOf(ecpm);
         } else if (type == 40004) {
             // Stays an empty string when there is no bound data. The same holds for the title and
@@ -85,7 +85,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     ecpmLevel = data.getECPMLevel();
                 }
             }
-            CallTrace.trace();
+            DebugLog.log();
             return (T) ecpmLevel;
         } else if (type == 40032) {
             String title = "";
@@ -95,7 +95,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     title = data.getTitle();
                 }
             }
-            CallTrace.trace();
+            DebugLog.log();
             return (T) title;
         } else if (type == 40033) {
             String description = "";
@@ -105,7 +105,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     description = data.getDesc();
                 }
             }
-            CallTrace.trace();
+            DebugLog.log();
             return (T) description;
         } else if (type == 40021) {
             // Defaults to 4 when there is no bound data to read the pattern type from.
@@ -116,34 +116,34 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                     type2 = data.getAdPatternType();
                 }
             }
-            CallTrace.trace();
+            DebugLog.log();
             return (T) Integer.valueOf(type2);
         } else if (type == 40022) {
-            CallTrace.trace();
+            DebugLog.log();
             if (adView != null) {
                 adView.setMediaListener(new SimpleMediaListener());
             }
             return null;
         } else if (type == 40034) {
-            CallTrace.trace();
+            DebugLog.log();
             if (adView != null) {
                 adView.render();
             }
             return null;
         } else if (type == 40035) {
             Objects.toString(adView);
-            CallTrace.trace();
+            DebugLog.log();
             return (T) adView;
         } else if (type == 40007) {
             if (adView != null) {
                 // The bid price comes from key 50007, with 0 as the fallback.
                 final int bidECPM = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
-                CallTrace.trace();
+                DebugLog.log();
                 adView.setBidECPM(bidECPM);
             }
             return null;
         } else if (type == 40011) {
-            CallTrace.trace();
+            DebugLog.log();
             // The flag is set before destroy runs, so type 40012 reports true even if destroy
             // throws.
             destroyed = true;
@@ -151,13 +151,13 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             return null;
         } else if (type == 40012) {
             final Boolean isDestroyed = destroyed;
-            CallTrace.trace();
+            DebugLog.log();
             return (T) isDestroyed;
         } else if (type == 40013) {
             // The price is read even without a view, but the win notice is sent only when a view
             // exists.
             final int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0).intValue();
-            CallTrace.trace();
+            DebugLog.log();
             final IBidding bidding = adView;
             if (bidding != null) {
                 bidding.sendWinNotification(price);
@@ -166,13 +166,13 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         } else if (type == 40014) {
             final Map<String, Object> result = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(result);
-            CallTrace.trace();
+            DebugLog.log();
             if (result != null) {
                 final IBidding bidding = adView;
                 if (bidding != null) {
                     // A loss notice is sent only for a positive reason. The price is always sent
                     // as 0.
-                    final int reason = ParseUtil.parseInt(result.get("bidding_lose_reason"));
+                    final int reason = ParseUtil.parseReason(result.get("bidding_lose_reason"));
                     if (reason > 0) {
                         bidding.sendLossNotification(0, reason, null);
                     }
@@ -191,7 +191,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
                 extraInfo = ladi.getExtraInfo();
             }
             Objects.toString(extraInfo);
-            CallTrace.trace();
+            DebugLog.log();
             return (T) extraInfo;
         }
         return null;
