@@ -36,7 +36,7 @@ val viewModelModule = module {
     // Callers must pass a Bundle as a parameter, or resolution fails; the same holds for the other
     // Bundle entries.
     viewModel { (bundle: Bundle) -> BmiViewModel(get(), bundle) }
-    viewModel { TranInfoViewModel(get()) }
+    viewModel { (bundle: Bundle) -> TranInfoViewModel(get(), bundle) }
     viewModel { ActionViewModel(get()) }
     viewModel { (bundle: Bundle) -> AddModelViewModel(get(), bundle) }
     viewModel { (bundle: Bundle) -> HealthGuideViewModel(get(), bundle) }

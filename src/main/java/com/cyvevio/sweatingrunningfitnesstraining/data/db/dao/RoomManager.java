@@ -28,6 +28,7 @@ public abstract class RoomManager extends RoomDatabase {
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
+        instance = null;
     }
 
     public static RoomManager getDatabase() {
