@@ -1,5 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining.data
 
+import com.cyvevio.sweatingrunningfitnesstraining.AppTest
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.RecordBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager
@@ -9,11 +10,8 @@ import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class RoomManagerTest {
+class RoomManagerTest : AppTest() {
     private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
 
     @Test
