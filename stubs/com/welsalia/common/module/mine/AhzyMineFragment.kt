@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 
-abstract class AhzyMineFragment : Fragment() {
-    lateinit var mViewBinding: ViewDataBinding
+abstract class AhzyMineFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
+    lateinit var mViewBinding: VB
 
     abstract fun getViewModel(): BaseViewModel
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.BaseUtil
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.util.AhzyUtil
 import com.google.gson.Gson
@@ -197,7 +197,7 @@ class FragmentBmiBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View?) {
-            value!!.goBack()
+            value!!.finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -242,16 +242,16 @@ class FragmentBmiBindingImpl private constructor(
                     // goes straight to the results.
                     if (AhzyUtil.isVipEnabled())
                         if(!BuildEnvironment.isVip(binding.requireContext()))
-                            VipFragment.ReflectHelper.log(binding)
+                            VipFragment.start(binding)
                         else{
-                            val starter = BaseUtil.create(binding)
-                            starter.putExtra("personalInfo", personalInfo)
-                            BaseUtil.startFragment(starter, BmiResultFragment::class.java)
+                            val starter = Navigator.with(binding)
+                            starter.put("personalInfo", personalInfo)
+                            starter.startFragment(BmiResultFragment::class.java)
                         }
                         else{
-                            val starter = BaseUtil.create(binding)
-                            starter.putExtra("personalInfo", personalInfo)
-                            BaseUtil.startFragment(starter, BmiResultFragment::class.java)
+                            val starter = Navigator.with(binding)
+                            starter.put("personalInfo", personalInfo)
+                            starter.startFragment(BmiResultFragment::class.java)
                     }
                 }
             }

@@ -198,7 +198,7 @@ class FragmentVip2BindingImpl private constructor(
                 BuildEnvironment.pay(
                     it.requireActivity(),
                     it.payChannel,
-                    ((it.viewModel.value as com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel).selectedGood.value!!).goodInfo,
+                    ((it.getViewModel() as com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel).selectedGood.value!!).goodInfo,
                     null,
                     PayResultCallback(it)
                 )

@@ -70,10 +70,10 @@ class FragmentVipBindingImpl private constructor(
                 page.requireActivity().finish()
             } else {
                 // The good info is resolved before the flag is set, so the flag is not changed if
-                // resolveGoodInfo throws.
-                val info = page.resolveGoodInfo()
+                // getReducedGoodInfo throws.
+                val info = page.getReducedGoodInfo()
                 page.paying = true
-                DialogHelper.create(VipOpenDialogConfig(info, page)).show(page)
+                DialogHelper.createDialog(VipOpenDialogConfig(info, page)).show(page)
             }
 
         }
@@ -207,11 +207,11 @@ class FragmentVipBindingImpl private constructor(
                 ClickTracker.track(viewClick, "支付")
                 // The comparison is "== true" so that a missing selected good, a missing goodInfo
                 // or a null flag all take the plain pay path.
-                val alipayRenewal = it.viewModel.selectedGood.value?.goodInfo?.isAlipayRenewal == true
+                val alipayRenewal = it.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
                 if (alipayRenewal) {
                     // Only the scene string "0" takes the default renewal path; any other value,
                     // including null, goes to the other-scene path.
-                    when (it.viewModel.selectedGood.value?.goodInfo?.renewalScene) {
+                    when (it.getViewModel().selectedGood.value?.goodInfo?.renewalScene) {
                         "0" -> {
                             AhzyVipFragment.payRenewalDefaultScene(it)
                         }

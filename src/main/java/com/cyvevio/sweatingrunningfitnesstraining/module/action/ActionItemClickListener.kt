@@ -6,10 +6,10 @@ import com.welsalia.base.util.Navigator
 import com.welsalia.base.util.ResultUtil
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionItemBean
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.AddModelFragment
-import listener.ItemBinder
+import adapter.ItemBinder
 
-class ActionItemClickListener(val fragment: ActionPageFragment) : ItemBinder {
-    override fun onItemClick(view: View?, viewRoot: View?, item: Any?) {
+class ActionItemClickListener(val fragment: ActionPageFragment) : ItemBinder<Any?> {
+    override fun bind(view: View, viewRoot: View, item: Any?) {
         val actionItemBean = item as ActionItemBean
         // Taps do nothing unless in add mode.
         if (fragment.viewModel.isAdd.value!!) {

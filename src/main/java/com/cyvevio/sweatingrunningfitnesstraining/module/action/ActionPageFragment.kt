@@ -18,7 +18,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionItemBean
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentActionPageBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.IOException
 import java.nio.charset.Charset
 
@@ -28,13 +28,15 @@ class ActionPageFragment :
         const val DEFAULT_POSITION = 0
     }
 
-    override val viewModel: ActionViewModel by viewModel()
+    private val mViewModel: ActionViewModel by viewModel()
+
+    override fun getViewModel(): ActionViewModel = mViewModel
 
     val tranAdapter = TranAdapter(ListHelper.getSimpleItemCallback(), ActionItemClickListener(this))
 
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -107,16 +109,14 @@ class ActionPageFragment :
     // Left list of action categories.
     class LeftRvAdapter(itemCallback: DiffUtil.ItemCallback<ActionBean>, listener: ActionSelectListener) :
         CommonAdapter<ActionBean>(itemCallback, listener, itemVariableId = 15) {
-        override val layId: Int
-            get() = R.layout.action_select
+        override fun getLayoutId(): Int = R.layout.item_left_action
 
     }
 
     // Grid of the actions in the selected category.
     class TranAdapter(itemCallback: DiffUtil.ItemCallback<ActionItemBean>, listener: ActionItemClickListener) :
         CommonAdapter<ActionItemBean>(itemCallback, listener, itemVariableId = 15) {
-        override val layId: Int
-            get() = R.layout.action_item
+        override fun getLayoutId(): Int = R.layout.item_right_action
     }
 
     object AddLauncher {

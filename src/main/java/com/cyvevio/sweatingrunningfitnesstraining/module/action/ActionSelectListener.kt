@@ -2,10 +2,10 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.action
 
 import android.view.View
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionBean
-import listener.ItemBinder
+import adapter.ItemBinder
 
-class ActionSelectListener(val items: List<ActionBean>, val fragment: ActionPageFragment) : ItemBinder {
-        override fun onItemClick(view: View?, viewRoot: View?, item: Any?) {
+class ActionSelectListener(val items: List<ActionBean>, val fragment: ActionPageFragment) : ItemBinder<Any?> {
+        override fun bind(view: View, viewRoot: View, item: Any?) {
             val actionItemBean = item as ActionBean
             // Clears every selection before setting the tapped one, so only one category is
             // selected; the list returned by map is discarded.

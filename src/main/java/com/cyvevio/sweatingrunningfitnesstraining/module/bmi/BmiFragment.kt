@@ -15,7 +15,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.PersonalInfoOne
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.PersonalInfoThree
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.PersonalInfoTwo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PersonalInfoStore
 
 class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
@@ -31,13 +31,13 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
     var weight = ""
     var targetWeight = ""
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        getDataBinding().page = this
-        getDataBinding().lifecycleOwner = this
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.lifecycleOwner = this
         // Stored info is JSON text; a null or empty string, or a null parse result, leaves the
         // defaults (sex 1, empty height and weights).
-        var personInfo = PersonalInfoStore.getPersonalInfo(this)
+        var personInfo = PersonalInfoStore.getPersonalInfoJson(this)
         if (personInfo != null && personInfo.isNotEmpty()) {
             val personInfoObj= Gson().fromJson(personInfo, PersonalInfo::class.java)
             if (personInfoObj != null) {
@@ -55,8 +55,8 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
             listOf(oneFragment, twoFragment, threeFragment)
         // With three pages the limit is 2, so all pages stay alive and keep their input while
         // swiping.
-        getDataBinding().viewPager.setOffscreenPageLimit(fs.size - 1)
-        getDataBinding().viewPager.setAdapter(
+        binding.viewPager.setOffscreenPageLimit(fs.size - 1)
+        binding.viewPager.setAdapter(
             object : FragmentStatePagerAdapter(
                 (requireActivity().supportFragmentManager),
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -73,7 +73,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
                 }
             }
         )
-        (getDataBinding() as FragmentBmiBinding).viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -88,31 +88,30 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
                 // unchanged.
                 when (position) {
                     0 -> {
-                        getDataBinding().ivLog.setImageResource(R.drawable.icon_my_gsl)
+                        binding.ivLog.setImageResource(R.drawable.icon_my_gsl)
                     }
 
                     1 -> {
-                        getDataBinding().ivLog.setImageResource(R.drawable.icon_my_jkc)
+                        binding.ivLog.setImageResource(R.drawable.icon_my_jkc)
                     }
 
                     2 -> {
-                        getDataBinding().ivLog.setImageResource(R.drawable.icon_my_kx)
+                        binding.ivLog.setImageResource(R.drawable.icon_my_kx)
                     }
                 }
                 // Page 0 shows the single first button; later pages show the next-step row.
                 if (position == 0) {
-                    getDataBinding().tvFirst.visibility = View.VISIBLE
-                    getDataBinding().llNext.visibility = View.GONE
+                    binding.tvFirst.visibility = View.VISIBLE
+                    binding.llNext.visibility = View.GONE
                 } else {
-                    getDataBinding().tvFirst.visibility = View.GONE
-                    getDataBinding().llNext.visibility = View.VISIBLE
+                    binding.tvFirst.visibility = View.GONE
+                    binding.llNext.visibility = View.VISIBLE
 
-                    // With only pages 0 to 2 the index never reaches 3, so the button always reads
-                    // 下一步 here.
-                    if (position == 3) {
-                        getDataBinding().tvNext.text = "开始计算"
+                    // The last page (2) starts the calculation.
+                    if (position == 2) {
+                        binding.tvNext.text = "开始计算"
                     } else {
-                        getDataBinding().tvNext.text = "下一步"
+                        binding.tvNext.text = "下一步"
                     }
                 }
             }
@@ -125,7 +124,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
     }
 
     /**
-     * Assigned in onActivityCreated; reading these earlier throws
+     * Assigned in onViewCreated; reading these earlier throws
      * UninitializedPropertyAccessException.
      */
     lateinit var oneFragment: PersonalInfoOne

@@ -5,15 +5,17 @@ import android.os.Bundle
 import android.view.View
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentBmiResultBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import r6.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class BmiResultFragment : MYBaseFragment<FragmentBmiResultBinding, BmiViewModel>() {
 
     /**
      * The fragment arguments become the Bundle handed to the BmiViewModel constructor.
      */
-    override val viewModel: BmiViewModel by viewModel { b.a(arguments) }
+    private val mViewModel: BmiViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): BmiViewModel = mViewModel
 
     @SuppressLint("DefaultLocale")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentHealthCent
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
 import com.squareup.moshi.Moshi
-import common.PersonalInfoStore
+import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
@@ -23,10 +23,12 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         const val INITIAL_VALUE = 0
     }
 
-    override val viewModel: HealthCenterViewModel by viewModel()
+    private val mViewModel: HealthCenterViewModel by viewModel()
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun getViewModel(): HealthCenterViewModel = mViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -34,11 +36,11 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         (PersonalInfoStore.getPersonalInfoJson(this) ?: "").takeIf { it.isNotEmpty() }?.let {
             (if (it.isEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(PersonalInfo::class.java).fromJson(it))?.run {
                 // Only the code 1 maps to 男; any other value shows 女.
-                viewModel.sex.value=if (sex ==1) "男" else "女"
+                viewModel.gender.value=if (sex ==1) "男" else "女"
                 viewModel.height.value=height
                 viewModel.weight.value=weight
                 viewModel.targetWeight.value=targetWeight
-                viewModel.intWeight.value=intWeight
+                viewModel.initWeight.value=intWeight
                 // The difference is initial weight minus current weight, e.g. 70 and 65 give 5, so
                 // a positive value means weight lost.
                 if (!TextUtils.isEmpty(intWeight) && !TextUtils.isEmpty(weight)) {
@@ -46,7 +48,7 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
                     // keeps its previous value.
                     try {
                         val difference = Integer.parseInt(intWeight) - Integer.parseInt(weight)
-                        viewModel.weightDifference.value = difference.toString()
+                        viewModel.minusWeight.value = difference.toString()
                     } catch (e: NumberFormatException) { // 处理可能的异常
                         e.printStackTrace()
                     }
@@ -55,8 +57,8 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
 
         }
 
-        // Observe changes of intWeight and weight
-        viewModel.intWeight.observe(this, Observer { value ->
+        // Observe changes of initWeight and weight
+        viewModel.initWeight.observe(this, Observer { value ->
             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.weight.value)) {
                 try {
                     val newIntWeight = Integer.parseInt(value)
@@ -64,7 +66,7 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
                     // "".
                     val newWeight = Integer.parseInt(viewModel.weight.value!!)
                     val difference = newIntWeight - newWeight
-                    viewModel.weightDifference.value = difference.toString()
+                    viewModel.minusWeight.value = difference.toString()
                 } catch (e: NumberFormatException) { // 处理可能的异常
                     e.printStackTrace()
                 }
@@ -72,12 +74,12 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         })
 
         viewModel.weight.observe(this, Observer { value ->
-            if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.intWeight.value)) {
+            if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.initWeight.value)) {
                 try {
-                    val newIntWeight = Integer.parseInt(viewModel.intWeight.value!!)
+                    val newIntWeight = Integer.parseInt(viewModel.initWeight.value!!)
                     val newWeight = Integer.parseInt(value)
                     val difference = newIntWeight - newWeight
-                    viewModel.weightDifference.value = difference.toString()
+                    viewModel.minusWeight.value = difference.toString()
                 } catch (e: NumberFormatException) { // 处理可能的异常
                     e.printStackTrace()
                 }

@@ -10,10 +10,10 @@ import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyUtil
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.WindowHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val mViewModel by viewModel<MineViewModel>()
 
@@ -27,8 +27,8 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).setPage(this)
         (mViewBinding as FragmentMineBinding).setViewModel(mViewModel)
 
-        WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupStatusBar(requireActivity())
+        WindowHelper.prepare(requireActivity())
+        WindowHelper.decorate(requireActivity())
 
         // Null when the "vip_service" config is absent, so anything binding serviceUrl has to
         // tolerate null.

@@ -3,8 +3,7 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.record
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.core.state.b
-import androidx.constraintlayout.core.state.c
+import adapter.ItemBinder
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -21,15 +20,17 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.ItemTranRecordChil
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel.RecordListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParameters
+import org.koin.core.parameter.parametersOf
 
-class RecordListFragment : MYBaseFragment() {
+class RecordListFragment : MYBaseFragment<FragmentRecordListBinding, RecordListViewModel>() {
     companion object {
 
         const val DEFAULT_MODE = 0
     }
 
-    override val viewModel: RecordListViewModel by viewModel { BundleParameters.from(arguments) }
+    private val mViewModel: RecordListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): RecordListViewModel = mViewModel
 
 
 
@@ -38,12 +39,8 @@ class RecordListFragment : MYBaseFragment() {
      * order.
      */
     val tranAdapter = object : CommonAdapter<ItemTrainBean>(
-        15,
-        0,
-        476,
         ListHelper.getSimpleItemCallback(),
-        c(0),
-        null
+        ItemBinder { _, _, _ -> }
     ) {
         override fun getLayoutId(): Int = R.layout.item_tran_record
 
@@ -55,12 +52,8 @@ class RecordListFragment : MYBaseFragment() {
             // A new child adapter is built on every bind, so a recycled row always gets an adapter
             // holding only this item's list.
             val itemAdapter = object : CommonAdapter<ItemBean>(
-                15,
-                0,
-                476,
                 ListHelper.getSimpleItemCallback(),
-                b(1),
-                null
+                ItemBinder { _, _, _ -> }
             ) {
                 override fun getLayoutId(): Int = R.layout.item_tran_record_child
 
@@ -82,14 +75,14 @@ class RecordListFragment : MYBaseFragment() {
 
 
     @SuppressLint("SuspiciousIndentation")
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val dataBinding = binding as FragmentRecordListBinding
         dataBinding.page = this
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this
         dataBinding.tranRv.adapter = tranAdapter
-        viewModel.queryRecordList { recordBeans: List<RecordBean> ->
+        viewModel.loadRecords { recordBeans: List<RecordBean> ->
             val resultMap = recordBeans.groupBy { it.date }
             val itemArl = arrayListOf<ItemTrainBean>()
             // Collect the selected items of the records for the view model's date
@@ -103,7 +96,7 @@ class RecordListFragment : MYBaseFragment() {
                                 if (item.itemList.isNotEmpty()) {
                                     // Keeps only selected entries; an already empty list is left
                                     // as is.
-                                    item.itemList = item.itemList.filter { itemBean -> itemBean.isSelect }
+                                    item.itemList = ArrayList(item.itemList.filter { itemBean -> itemBean.isSelect })
                                 }
                             }
                             // Trainings left with no selected entries are dropped, so only

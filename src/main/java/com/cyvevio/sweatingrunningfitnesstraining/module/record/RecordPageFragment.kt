@@ -3,14 +3,14 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.record
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.BaseUtil.NavigatorFactory
+import com.welsalia.base.util.Navigator
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentRecordPageBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel.RecordViewModel
-import ext.toastShort
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -27,19 +27,19 @@ class RecordPageFragment : MYBaseFragment<FragmentRecordPageBinding, RecordViewM
 
     val recordViewModel by viewModel<RecordViewModel>()
 
-    override fun createViewModel(): RecordViewModel {
+    override fun getViewModel(): RecordViewModel {
         return recordViewModel
     }
 
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.calendarView.setOnCalendarSelectListener(
             object : CalendarView.OnCalendarSelectListener {
-                override fun b() {
+                override fun onCalendarOutOfRange(calendar: Calendar?) {
                 }
 
-                override fun a(calendar: Calendar?) {
+                override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                     //点击日历
                     calendar?.let {
                         // Only days with a scheme open the list, and a day gets a scheme only when
@@ -55,14 +55,14 @@ class RecordPageFragment : MYBaseFragment<FragmentRecordPageBinding, RecordViewM
                             if (it.day < 10) {
                                 day = "0$day"
                             }
-                            val navigator = NavigatorFactory.with(this@RecordPageFragment)
+                            val navigator = Navigator.with(this@RecordPageFragment)
                             // RecordListFragment reads this "dateStr" key back from its bundle, so
                             // the key name must stay the same on both sides.
                             navigator.put("dateStr", it.year.toString() + "-" + month + "-" + day)
                             navigator.startFragment(RecordListFragment::class.java)
 
                         } else {
-                            toastShort("你还没有添加训练数据")
+                            ToastUtils.show(this@RecordPageFragment, "你还没有添加训练数据")
                         }
                     }
                 }

@@ -4,21 +4,21 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.BaseUtil
+import com.welsalia.base.util.Navigator
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.PayRadioListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyUtil
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentVipBinding
 import com.rainy.dialog.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
-import util.WindowHelper
+import helper.WindowHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -76,15 +76,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupStatusBar(requireActivity())
+        WindowHelper.prepare(requireActivity())
+        WindowHelper.decorate(requireActivity())
 
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Clears the top bar via m(""); a null mTopBar is skipped.
-        mTopBar?.m("")
+        // Clears the top bar title; a null mTopBar is skipped.
+        mTopBar?.title = ""
 
         if (AhzyUtil.isVipEnabled()) {
             requireActivity().window.setFlags(
@@ -96,7 +96,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // WeChat pay through HUIFU is preselected before the radio listener is attached, so no
         // check-change event fires for the default.
         mViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
-        val listener = PayRadioListener(this,1)
+        val listener = RadioGroup.OnCheckedChangeListener { _, checkedId ->
+            mViewModel.setPayChannel(if (checkedId == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY)
+        }
         mViewBinding.radioGroupPay.setOnCheckedChangeListener(listener)
     }
 
@@ -126,7 +128,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Set before the dialog is shown, so a repeated back press cannot open a second dialog.
         paying = true
 
-        DialogHelper.buildDialog(
+        DialogHelper.createDialog(
             VipOpenDialogConfig(
                 goodInfo, this
             )
@@ -140,12 +142,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
         const val DEFAULT_CODE = 0
-    }
 
-    object ReflectHelper {
-        fun log(any: Any) {
-            // Opens a new VipFragment through a navigator built from the given object.
-            BaseUtil.startFragment(BaseUtil.NavigatorFactory.create(any), VipFragment::class.java)
+        fun start(any: Any) {
+            // Opens a new VipFragment from the given fragment or context.
+            Navigator.with(any).startFragment(VipFragment::class.java)
         }
     }
 }

@@ -4,21 +4,22 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.CommonModuleHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyUtil
 import com.cyvevio.sweatingrunningfitnesstraining.R
+import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentVip2Binding
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
-import util.WindowHelper
+import helper.WindowHelper
 
-class VipFragment2 : AhzyVipFragment() {
+class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     override fun getViewModel(): BaseViewModel {
         return mViewModel
     }
@@ -79,8 +80,8 @@ class VipFragment2 : AhzyVipFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupStatusBar(requireActivity())
+        WindowHelper.prepare(requireActivity())
+        WindowHelper.decorate(requireActivity())
 
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
@@ -97,9 +98,10 @@ class VipFragment2 : AhzyVipFragment() {
             )
         }
 
-        // The radio group uses CommonModuleHelper with mode 2, where VipFragment uses
-        // PayRadioListener with 1.
-        val listener = CommonModuleHelper(this,2)
+        // The radio group sets this page's own payChannel, where VipFragment sets the view model's.
+        val listener = RadioGroup.OnCheckedChangeListener { _, checkedId ->
+            payChannel = if (checkedId == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
+        }
         mViewBinding.radioGroupPay.setOnCheckedChangeListener(listener)
     }
 }

@@ -26,10 +26,9 @@ class VipOpenDialogConfig(private val goodInfo: GoodInfo, private val fragment: 
             }
             binding.price.text = "现在开通仅需${bigDecimal}元"
             // Refresh the hh:mm:ss countdown on every tick
-            fragment.viewModel.observeCountDown {
-                // Assumes the view model has set countDownTime before the first tick; a null value
-                // throws here.
-                val countDown = fragment.viewModel.countDownTime.value!!
+            fragment.getViewModel().startCountdown {
+                // countdownMillis starts at two hours, so it is never null here.
+                val countDown = fragment.getViewModel().countdownMillis.value!!
                 val hours = countDown / (1000 * 60 * 60)
                 // Example: 3,723,000 ms gives 1 hour, 2 minutes and 3 seconds, shown as 01:02:03.
                 val minutes = countDown % (1000 * 60 * 60) / (1000 * 60)

@@ -20,10 +20,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         if (now > 0) {
             // next tick one second later
             Handler(Looper.getMainLooper()).postDelayed(
-                androidx.constraintlayout.motion.widget.a_2(
-                    3,
-                    this, setValue
-                )
+                { startCountdown(setValue) }
                 , 1000)
         } else {
             countdownMillis.value = 2 * 60 * 60 * 1000L

@@ -3,12 +3,12 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel
 import android.app.Application
 import android.os.Bundle
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.RecordBean
-import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager.RoomDatabaseHolder
+import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 import app.dao.RecordDao
 
 class RecordListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
-    val recordDao: RecordDao = RoomDatabaseHolder.getInstance().recordDao()
+    val recordDao: RecordDao = RoomManager.getDatabase().getRecordDao()
     /**
      * Null when the bundle lacks "dateStr"; the load below does not filter by it.
      */

@@ -2,12 +2,12 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel
 
 import android.app.Application
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.RecordBean
-import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager.RoomDatabaseHolder
+import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 import app.dao.RecordDao
 
 class RecordViewModel(app: Application) : MYBaseViewModel(app) {
-    val recordDao: RecordDao = RoomDatabaseHolder.getInstance().recordDao()
+    val recordDao: RecordDao = RoomManager.getDatabase().getRecordDao()
 
     fun loadRecords(success: (List<RecordBean>) -> Unit) {
         // Loads every record; the fragment groups them by date itself.

@@ -7,12 +7,12 @@ import com.cyvevio.sweatingrunningfitnesstraining.data.bean.PersonalInfo
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentPersonalOneBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.PersonalInfoViewModel
-import storage.PersonalInfoStore
+import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * First page of the personal info guide. The user picks a sex, and the choice is kept in the
- * shared ViewModel's step value.
+ * shared ViewModel's sex value.
  */
 class PersonalInfoOne : MYBaseFragment<FragmentPersonalOneBinding, PersonalInfoViewModel>() {
     //页面ViewModel
@@ -37,23 +37,23 @@ class PersonalInfoOne : MYBaseFragment<FragmentPersonalOneBinding, PersonalInfoV
         }
 
         //获取数据
-        val data = PersonalInfoStore.load(this)!!
+        val data = PersonalInfoStore.getPersonalInfoJson(this)
         if (data.isNotEmpty()) {
             val bean = Gson().fromJson(data, PersonalInfo::class.java)
             if (bean != null) {
                 // The saved sex is restored so the earlier choice is shown again when the page is
                 // revisited.
-                getViewModel().step.value = bean.sex
+                getViewModel().sex.value = bean.sex
             }
         }
 
         binding.icMan.setOnClickListener {
-            // Tapping either icon overwrites step with the stored label, so the last tap wins.
-            getViewModel().step.value = "男"
+            // Tapping either icon overwrites sex (1 man, 0 woman), so the last tap wins.
+            getViewModel().sex.value = 1
         }
 
         binding.icWomen.setOnClickListener {
-            getViewModel().step.value = "女"
+            getViewModel().sex.value = 0
         }
     }
 }

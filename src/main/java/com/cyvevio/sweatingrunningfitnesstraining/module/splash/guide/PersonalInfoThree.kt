@@ -9,7 +9,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentPersonalTh
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 import com.cyvevio.sweatingrunningfitnesstraining.widget.WheelView
-import storage.PersonalInfoStore
+import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalInfoThree : MYBaseFragment<FragmentPersonalThreeBinding, MYBaseViewModel>() {
@@ -33,8 +33,7 @@ class PersonalInfoThree : MYBaseFragment<FragmentPersonalThreeBinding, MYBaseVie
         for (i in 40..100) {
             list.add(i.toString())
         }
-        // The !! throws if the store returns null, unlike PersonalInfoTwo, which accepts null.
-        var data = PersonalInfoStore.load(this)!!
+        var data = PersonalInfoStore.getPersonalInfoJson(this)
         if (data.isNotEmpty()) {
             val bean = Gson().fromJson(data, PersonalInfo::class.java)
             if (bean != null) {

@@ -9,7 +9,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentPersonalTw
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 import com.cyvevio.sweatingrunningfitnesstraining.widget.WheelView
-import storage.PersonalInfoStore
+import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalInfoTwo : MYBaseFragment<FragmentPersonalTwoBinding, MYBaseViewModel>() {
@@ -35,7 +35,7 @@ class PersonalInfoTwo : MYBaseFragment<FragmentPersonalTwoBinding, MYBaseViewMod
         }
 
         // A null or empty store result means no saved info, and the defaults are used.
-        var data = PersonalInfoStore.load(this)
+        var data = PersonalInfoStore.getPersonalInfoJson(this)
         if (data != null && data.isNotEmpty()) {
             val bean = Gson().fromJson(data, PersonalInfo::class.java)
             if (bean != null) {

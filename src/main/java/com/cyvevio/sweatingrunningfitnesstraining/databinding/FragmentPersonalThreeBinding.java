@@ -1,0 +1,37 @@
+package com.cyvevio.sweatingrunningfitnesstraining.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvevio.sweatingrunningfitnesstraining.R;
+import com.cyvevio.sweatingrunningfitnesstraining.widget.WheelView;
+
+/**
+ * Binding for R.layout.fragment_personal_three: the weight wheel.
+ */
+public abstract class FragmentPersonalThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final WheelView wheelView;
+
+  public FragmentPersonalThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WheelView wheelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.wheelView = wheelView;
+  }
+
+  @NonNull
+  public static FragmentPersonalThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentPersonalThreeBinding>inflateInternal(inflater, R.layout.fragment_personal_three, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentPersonalThreeBinding bind(@NonNull View view) {
+    return (FragmentPersonalThreeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_personal_three);
+  }
+}
