@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvevio.sweatingrunningfitnesstraining.R;
-import androidx.recyclerview.widget.RecyclerView;
 import com.cyvevio.sweatingrunningfitnesstraining.module.record.RecordListFragment;
 import com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel.RecordListViewModel;
 

@@ -3,6 +3,7 @@ package com.cyvevio.sweatingrunningfitnesstraining.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvevio.sweatingrunningfitnesstraining.R;
-import android.widget.TextView;
 import com.haibin.calendarview.CalendarView;
 
 /**
