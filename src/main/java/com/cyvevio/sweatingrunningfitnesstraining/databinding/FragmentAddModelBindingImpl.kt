@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.BaseUtil
+import com.welsalia.base.util.Navigator
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean
@@ -185,12 +185,11 @@ class FragmentAddModelBindingImpl private constructor(
         override fun onClick(view: View?) {
             // Opens the action picker with request code 100. "isAdd" and "isMultiple" tell it to
             // allow adding several actions at once.
-            val starter = BaseUtil.create(value!!)
+            val starter = Navigator.with(value!!)
             starter.requestCode = 100
-            starter.withArgs("isAdd", true)
-            starter.putExtra("isMultiple", true)
-            starter.resultCallback = null
-            BaseUtil.startFragment(starter, ActionPageFragment::class.java)
+            starter.put("isAdd", true)
+            starter.put("isMultiple", true)
+            starter.startFragment(ActionPageFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -207,9 +206,8 @@ class FragmentAddModelBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View?) {
             value!!.let {
-                // A group is selected once for every action in it that has both kg and count
-                // filled. A group with two filled actions is therefore added twice. A group with
-                // none is skipped.
+                // A group is selected once if any of its sets has both kg and count filled. A
+                // group with none is skipped.
                 val trainingList = it.tranAdapter.currentList
                 val selectedList = arrayListOf<ItemTrainBean>()
                 for (data in trainingList){
@@ -217,6 +215,7 @@ class FragmentAddModelBindingImpl private constructor(
                         for (action in data.itemList){
                             if (!TextUtils.isEmpty(action.kg) && !TextUtils.isEmpty(action.count)){
                                 selectedList.add(data)
+                                break
                             }
                         }
                     }
@@ -224,10 +223,8 @@ class FragmentAddModelBindingImpl private constructor(
                 // When nothing is filled in, a toast asks for at least one group and no dialog
                 // opens.
                 if (selectedList.isEmpty()){
-                    ToastUtils.showToast(it, "请添加至少一组动作")
+                    ToastUtils.show(it, "请添加至少一组动作")
                 } else {
-                    // makes sure the lazy view model is created
-                    it.viewModel.value
                     val borderColor = arrayListOf<DialogBean>()
                     // Only the first of the four theme options starts out checked, and it matches
                     // the default theme set below.
@@ -259,7 +256,7 @@ class FragmentAddModelBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View?) {
             // Needs a page. The listener is only attached when setValue got a non-null page.
-            value!!.goBack()
+            value!!.finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -141,7 +141,7 @@ class FragmentTranListBindingImpl private constructor(
             // This throws if a click arrives after setValue(null), because the listener is never
             // cleared from the view.
             val value: TranListFragment = value!!.also {
-                it.navigateBack()
+                it.finish()
             }
 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(

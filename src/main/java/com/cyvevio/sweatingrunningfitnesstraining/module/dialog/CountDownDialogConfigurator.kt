@@ -14,15 +14,15 @@ class CountDownDialogConfigurator(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogTrainCountDownBinding>) {
         bindDialog.also {
-            it.t = R.layout.dialog_train_count_down
+            it.layoutId = R.layout.dialog_train_count_down
             it.h(0.7f)
-            it.j(1f)
-            it.i(Gravity.CENTER)
+            it.widthScale(1f)
+            it.gravity(Gravity.CENTER)
             // Both flags are turned off so the countdown cannot be skipped before its completion
             // action runs.
-            it.g(false)
+            it.cancelable(false)
             it.f(false)
-            it.s = { t, dialog ->
+            it.bindAction = { t, dialog ->
                 (countDownDialog.context as BaseActivity<*>).launch {
                     countDownCoroutine(t, completeAction, dialog)
                 }

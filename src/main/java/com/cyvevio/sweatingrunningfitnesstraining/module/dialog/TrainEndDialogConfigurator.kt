@@ -15,11 +15,11 @@ class TrainEndDialogConfigurator(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogTrainEndBinding>) {
         bindDialog.also {
-            it.t = R.layout.dialog_train_end
+            it.layoutId = R.layout.dialog_train_end
             it.h(0.7f)
-            it.j(1f)
-            it.i(Gravity.CENTER)
-            it.s = { t, dialog ->
+            it.widthScale(1f)
+            it.gravity(Gravity.CENTER)
+            it.bindAction = { t, dialog ->
                 val timeList = TimeUtil.splitSeconds(second)
                 t.tvTime.text = "用时：${timeList[0]}:${timeList[1]}:${timeList[2]}"
                 t.tvKcal.text = "消耗卡路里：${String.format("%.2f", kcal)}kcal"

@@ -2,10 +2,10 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.dialog
 
 import android.view.Gravity
 import com.cyvevio.sweatingrunningfitnesstraining.R
-import com.cyvevio.sweatingrunningfitnesstraining.module.home.ShowCountDownAction
+import com.cyvevio.sweatingrunningfitnesstraining.databinding.DialogTrainTargetBinding
 import com.cyvevio.sweatingrunningfitnesstraining.util.setOnViewClick
 import com.rainy.dialog.CommonBindDialog
-import common.ToastUtils
+import util.ToastUtils
 
 /**
  * Fills in a dialog for the training-target screen and, on confirm, hands the target duration in
@@ -13,14 +13,14 @@ import common.ToastUtils
  */
 class TrainTargetDialogConfigurer(
     private val trainTargetDialog: TrainTargetDialog,
-    private val startAction: ShowCountDownAction
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.t = R.layout.dialog_train_target
+    private val startAction: (Int) -> Unit
+) : (CommonBindDialog<DialogTrainTargetBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTrainTargetBinding>) {
+        dialog.layoutId = R.layout.dialog_train_target
         dialog.h(0.7F)
-        dialog.j(1.0F)
-        dialog.i(Gravity.CENTER)
-        dialog.s = onViewBindingCallback@{binding, dialog ->
+        dialog.widthScale(1.0F)
+        dialog.gravity(Gravity.CENTER)
+        dialog.bindAction = onViewBindingCallback@{binding, dialog ->
 
             binding.tvStart.setOnViewClick {
                 //小时输入框是否为空

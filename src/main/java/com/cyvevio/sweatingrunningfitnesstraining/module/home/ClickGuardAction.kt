@@ -1,7 +1,9 @@
 package com.cyvevio.sweatingrunningfitnesstraining.module.home
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.BuildEnvironment
+import com.welsalia.common.util.AhzyUtil
+import com.rainy.dialog.DialogHelper
 import com.cyvevio.sweatingrunningfitnesstraining.module.dialog.CountDownDialogConfigurator
 import com.cyvevio.sweatingrunningfitnesstraining.module.dialog.TrainCountDownDialog
 import com.cyvevio.sweatingrunningfitnesstraining.module.dialog.TrainTargetDialog
@@ -38,27 +40,27 @@ class ClickGuardAction(
                     )
                 }
 
-                com.rainy.dialog.b.a(
+                DialogHelper.createDialog(
                     CountDownDialogConfigurator(
                         countDownDialog,
                         run
                     )
-                ).l(countDownDialog.context as FragmentActivity)
+                ).show(countDownDialog.context as FragmentActivity)
             }
-            com.rainy.dialog.b.a(
+            DialogHelper.createDialog(
                 TrainTargetDialogConfigurer(
                     targetDialog,
                     showCountDown
                 )
-            ).l(targetDialog.context as FragmentActivity)
+            ).show(targetDialog.context as FragmentActivity)
         }
 
         val context = fragment.requireContext()
         // Either check is enough to let the user set a goal and start training.
-        if (p_2.S(context) || com.welsalia.common.util.a_2.c()) {
+        if (BuildEnvironment.isVip(context) || AhzyUtil.shouldHideVip()) {
             openTargetDialog()
         } else {
-            VipFragment.ReflectHelper.log(context)
+            VipFragment.start(context)
         }
     }
 }

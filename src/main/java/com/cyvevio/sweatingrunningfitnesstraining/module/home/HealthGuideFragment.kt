@@ -21,8 +21,8 @@ class HealthGuideFragment : MYBaseFragment<FragmentHealthGuideBinding, HealthGui
      */
     private val viewModel by viewModel<HealthGuideViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         binding.page = this@HealthGuideFragment
         binding.viewModel = viewModel
@@ -58,6 +58,6 @@ class HealthGuideFragment : MYBaseFragment<FragmentHealthGuideBinding, HealthGui
         LoginVipGate.runWithVipOrAd(requireActivity(), "inter_guide") {}
     }
 
-    override fun provideViewModel(): HealthGuideViewModel = viewModel
+    override fun getViewModel(): HealthGuideViewModel = viewModel
 
 }

@@ -5,8 +5,8 @@ import com.cyvevio.sweatingrunningfitnesstraining.data.bean.WeekTime
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.module.action.ActionPageFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranInfoFragment
-import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranListFragment
-import i.e_2
+import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
+import adapter.ItemBinder
 
 /**
  * Item click handler whose kind decides how target and item are cast: 0 for week selection,
@@ -15,8 +15,8 @@ import i.e_2
 class HomeItemClickListener(
     val target: Any,
     val kind: Int
-) : e_2 {
-    override fun d(itemView: View, view: View, item: Any) {
+) : ItemBinder<Any?> {
+    override fun bind(itemView: View, view: View, item: Any?) {
         when (kind) {
             0 -> {
                 // With kind 0, target must be the full week list and item one of its entries.
@@ -30,12 +30,12 @@ class HomeItemClickListener(
                 week.selectStatus?.set(true)
             }
             else -> {
-                val fragment = target as TranListFragment
+                val fragment = target as MYBaseFragment<*, *>
                 val data = item as TrainBean
                 // Type 1 opens the detail page of an existing item; any other type opens the add
                 // page.
                 if (data.type == 1) {
-                    TranInfoFragment.TranInfoLauncher.launch(fragment, data)
+                    TranInfoFragment.start(fragment, data)
                 } else {
                     ActionPageFragment.AddLauncher.startAdd(fragment)
                 }

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.module.mine.vip.VipAction
+import com.welsalia.base.util.Navigator
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.TrainData
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.WeekTime
@@ -19,7 +18,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.home.viewModel.HomePage
 import event.AddSuccessEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -30,27 +29,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     private val viewModel by viewModel<HomePageViewModel>()
 
     private val tranAdapter = object : CommonAdapter<TrainBean>(
-        15,
-        0,
-        476,
         ListHelper.getSimpleItemCallback(),
-        VipAction(this@HomePageFragment, 1),
-        null
+        HomeItemClickListener(this@HomePageFragment, 1)
     ) {
-        override fun getLayoutId(): Int = R.layout.item_train
+        override fun getLayoutId(): Int = R.layout.item_tran
 
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         binding.page = this@HomePageFragment
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@HomePageFragment
 
-
-        //时间控件初始化
-        viewModel.initTime()
 
         // 生成本周日期数据，今天为选中状态
         val data = ArrayList<WeekTime>()
@@ -91,14 +83,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Seven columns match the seven generated days, so the week fits on one row.
         binding.timeRv.layoutManager = GridLayoutManager(requireContext(), 7)
         binding.timeRv.adapter = object : CommonAdapter<WeekTime>(
-            15,
-            0,
-            476,
             ListHelper.getSimpleItemCallback(),
-            HomeItemClickListener(data, 0),
-            null
+            HomeItemClickListener(data, 0)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_time_select
+            override fun getLayoutId(): Int = R.layout.item_time
         }.apply {
             submitList(data)
         }
@@ -115,18 +103,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // 设置初始数据
         val initialTrainList = arrayListOf(
-            TrainData("跑步", R.mipmap.running, count = 12),
-            TrainData("杠铃", R.mipmap.barbell, count = 8),
-            TrainData("跳绳", R.mipmap.jump, count = 15),
-            TrainData("游泳", R.mipmap.swim, count = 12),
-            TrainData("瑜伽", R.mipmap.yoga, count = 6),
-            TrainData("爬坡", R.mipmap.climb, count = 14)
+            TrainData("跑步", R.mipmap.running, trainKcal = 12),
+            TrainData("杠铃", R.mipmap.barbell, trainKcal = 8),
+            TrainData("跳绳", R.mipmap.jump, trainKcal = 15),
+            TrainData("游泳", R.mipmap.swim, trainKcal = 12),
+            TrainData("瑜伽", R.mipmap.yoga, trainKcal = 6),
+            TrainData("爬坡", R.mipmap.climb, trainKcal = 14)
         )
         // The list is replaced in place and then fully refreshed, since it is changed directly
         // rather than through a diff.
         adapter.apply {
-            trainList.clear()
-            trainList.addAll(initialTrainList)
+            datas.clear()
+            datas.addAll(initialTrainList)
             notifyDataSetChanged()
         }
 
@@ -151,12 +139,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     fun toHealthGuide(type: Int) {
         // 进入健康指南页并传入类型
-        val intentBuilder = IntentBuilder.create(this)
-        intentBuilder.withData("type", type)
+        val intentBuilder = Navigator.with(this)
+        intentBuilder.put("type", type)
         intentBuilder.startFragment(HealthGuideFragment::class.java)
     }
 
-    override fun provideViewModel(): HomePageViewModel = viewModel
+    override fun getViewModel(): HomePageViewModel = viewModel
 
     companion object {
         const val defaultType = 0

@@ -127,6 +127,6 @@ class TrainCenterAdapter(
         val contentLayout: FrameLayout? = itemView.findViewById(R.id.fl_content)
         val addLayout: LinearLayout? = itemView.findViewById(R.id.ll_add)
         val trainImage: ImageView? = itemView.findViewById(R.id.iv_img)
-        val titleText: TextView? = itemView.findViewById(R.id.tv_name)
+        val titleText: TextView? = itemView.findViewById(R.id.tv_type)
     }
 }

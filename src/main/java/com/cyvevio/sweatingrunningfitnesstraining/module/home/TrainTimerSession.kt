@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import org.koin.java.KoinJavaComponent.get
@@ -20,7 +21,7 @@ import org.koin.java.KoinJavaComponent.get
 internal class TrainTimerSession(
     private val fragment: StartTrainFragment,
     private val binding: FragmentStartTrainBinding
-) : suspend CoroutineScope.() -> kotlin.Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     /**
      * Counting resumes from completedGroups, so a restarted session continues the elapsed seconds
      * instead of resetting them.

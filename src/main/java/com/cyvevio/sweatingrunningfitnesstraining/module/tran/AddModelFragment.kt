@@ -19,7 +19,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.ItemModelChildrenB
 import com.cyvevio.sweatingrunningfitnesstraining.databinding.ItemModelInfoBinding
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.viewModel.AddModelViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -30,9 +30,11 @@ import org.koin.core.parameter.parametersOf
 class AddModelFragment :
     MYBaseFragment<FragmentAddModelBinding, AddModelViewModel>() {
 
-    override val viewModel: AddModelViewModel by viewModel { parametersOf(arguments) }  //获取ViewModel
+    private val mViewModel: AddModelViewModel by viewModel { parametersOf(arguments) }  //获取ViewModel
 
-    val tranAdapter = object : CommonAdapter<ItemTrainBean>(adapterConfig = AdapterConfig(itemSimpleItemCallback = ListHelper.getSimpleItemCallback(), onItemSelectedListener = { _, _, _ -> })) {
+    override fun getViewModel(): AddModelViewModel = mViewModel
+
+    val tranAdapter = object : CommonAdapter<ItemTrainBean>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
 
         override fun getLayoutId(): Int {
             return R.layout.item_model_info
@@ -44,7 +46,7 @@ class AddModelFragment :
             // that row's own itemList.
             val mRecyclerView = (holder.binding as ItemModelInfoBinding).itemRv
             val item = getItem(position) as ItemTrainBean
-            val itemAdapter = object : CommonAdapter<ItemBean>(adapterConfig = AdapterConfig(itemSimpleItemCallback = ListHelper.getSimpleItemCallback(), onItemSelectedListener = { _, _, _ -> })) {
+            val itemAdapter = object : CommonAdapter<ItemBean>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_model_children
                 }
@@ -107,8 +109,8 @@ class AddModelFragment :
         }
     }
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         getBinding().page = this
         getBinding().lifecycleOwner = this
         getBinding().actionRv.adapter = tranAdapter
@@ -170,12 +172,12 @@ class KgFocusListener(val binding: ItemModelChildrenBinding) : View.OnFocusChang
 
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.rootLayout.setBackgroundResource(R.drawable.bg_add_model_item_focus)
+            binding.root.setBackgroundResource(R.drawable.bg_add_model_item_focus)
             // Selecting everything on focus makes typing replace the old value, including any "kg"
             // suffix added on blur.
             binding.etKg.selectAll();
         } else {
-            binding.rootLayout.setBackgroundResource(R.drawable.bg_add_model_item)
+            binding.root.setBackgroundResource(R.drawable.bg_add_model_item)
             // On blur, "kg" is appended to non-empty text, so "20" shows as "20kg"; the watcher
             // then stores "20kg" in the bean.
             if (binding.etKg.text.toString().isNotEmpty()) {
@@ -192,10 +194,10 @@ class CountFocusListener(val binding: ItemModelChildrenBinding) : View.OnFocusCh
 
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.rootLayout.setBackgroundResource(R.drawable.bg_add_model_item_focus)
+            binding.root.setBackgroundResource(R.drawable.bg_add_model_item_focus)
             binding.etCount.selectAll();
         } else {
-            binding.rootLayout.setBackgroundResource(R.drawable.bg_add_model_item)
+            binding.root.setBackgroundResource(R.drawable.bg_add_model_item)
             // 0 gives "次" and 1 gives "个", so "12" becomes "12次" by default.
             when (AddModelFragment.DEFAULT_FLAG) {
                 0 -> {

@@ -1,7 +1,7 @@
 package com.cyvevio.sweatingrunningfitnesstraining.module.tran
 
-import bus.EventBusHolder
 import event.AddSuccessEvent
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 
 /**
@@ -10,8 +10,8 @@ import util.ToastUtils
 class AddSuccessAction(private val fragment: AddModelFragment) : () -> Unit {
     override fun invoke() {
         ToastUtils.show(fragment, "添加成功")
-        // Posts AddSuccessEvent on the shared bus before k() is called on the fragment.
-        EventBusHolder.getInstance().post(AddSuccessEvent())
-        fragment.k()
+        // Posts AddSuccessEvent on the shared bus before the fragment closes.
+        EventBus.getDefault().post(AddSuccessEvent())
+        fragment.finish()
     }
 }

@@ -18,11 +18,11 @@ class DialogConfigAction(
 ) : (CommonBindDialog<DialogModelBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogModelBinding>) {
         // Width factor 0.85, the same value the timer dialog uses.
-        dialog.j(0.85f)
-        dialog.t = R.layout.dialog_model
-        // Same g(false) call as the timer dialog config.
-        dialog.g(false)
+        dialog.widthScale(0.85f)
+        dialog.layoutId = R.layout.dialog_model
+        // Not cancelable, like the timer dialog.
+        dialog.cancelable(false)
         // The view setup runs later, when the layout is bound.
-        dialog.s = DialogListSetup(dialog, dialogList, picName, fragment, list)
+        dialog.bindAction = DialogListSetup(dialog, dialogList, picName, fragment, list)
     }
 }

@@ -24,7 +24,7 @@ class DialogListSetup(
         binding.recyclerView.layoutManager = GridLayoutManager(dialog.requireContext(), 4)
         // The adapter and the selector share dialogList, so selection flags change the same
         // objects the grid shows.
-        binding.recyclerView.adapter = ModelSelectAdapter(
+        binding.recyclerView.adapter = SaveAdapter(
             ListHelper.getSimpleItemCallback(),
             DialogItemSelector(dialogList, picName)
         )

@@ -14,7 +14,7 @@ class ItemSelectClickListener(
      */
     override fun onClick(v: View?) {
         // 交替效果
-        item.setSelect(!item.isSelect()) // 切换状态
+        item.isSelect = !item.isSelect // 切换状态
         // Uses the position given when the listener was made, so it can go stale if the items
         // shift.
         adapter.notifyItemChanged(position) // 仅刷新当前项

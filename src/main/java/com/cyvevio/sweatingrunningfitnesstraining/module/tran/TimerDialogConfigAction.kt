@@ -11,10 +11,10 @@ class TimerDialogConfigAction(
     private val fragment: TranInfoFragment
 ) : (CommonBindDialog<DialogTimeCutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTimeCutBinding>) {
-        dialog.j(0.85f)
-        dialog.t = R.layout.dialog_time_cut
-        dialog.g(false)
+        dialog.widthScale(0.85f)
+        dialog.layoutId = R.layout.dialog_time_cut
+        dialog.cancelable(false)
         // Timer state is created inside this setup each time it runs.
-        dialog.s = TimerDialogSetup(fragment)
+        dialog.bindAction = TimerDialogSetup(fragment)
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.Navigator
 import com.google.gson.Gson
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemBean
@@ -21,21 +21,22 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.ItemTranItemBindin
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.viewModel.TranInfoViewModel
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows the exercise groups of one TrainBean, which arrives as the "tran_info" extra, each group
  * with its own nested item list.
  */
-class TranInfoFragment : MYBaseFragment() {
-    private val mViewModel: TranInfoViewModel by viewModel { r6.b.a(arguments) }
+class TranInfoFragment : MYBaseFragment<FragmentTranInfoBinding, TranInfoViewModel>() {
+    private val mViewModel: TranInfoViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): TranInfoViewModel {
         return mViewModel
     }
 
-    private val tranAdapter =
-        object : CommonAdapter<ItemTrainBean>(15, 0, 476, ListHelper.getSimpleItemCallback(), TranInfoItemClickListener(), null) {
+    val tranAdapter =
+        object : CommonAdapter<ItemTrainBean>(ListHelper.getSimpleItemCallback(), TrainItemBinder()) {
 
             @LayoutRes
             override fun getLayoutId(): Int = R.layout.item_tran_info
@@ -50,7 +51,7 @@ class TranInfoFragment : MYBaseFragment() {
                 // A new inner adapter is built on every bind, so a recycled row never keeps the
                 // previous group's items.
                 binding.itemRv.adapter =
-                    object : CommonAdapter<ItemBean>(15, 0, 476, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.state.c(1), null) {
+                    object : CommonAdapter<ItemBean>(ListHelper.getSimpleItemCallback(), null) {
                         @LayoutRes
                         override fun getLayoutId(): Int = R.layout.item_tran_item
 
@@ -80,14 +81,14 @@ class TranInfoFragment : MYBaseFragment() {
             }
         }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         (getBinding() as FragmentTranInfoBinding).run {
             page = this@TranInfoFragment
             viewModel = mViewModel
             lifecycleOwner = this@TranInfoFragment
             tranRv.adapter = tranAdapter
-            // The item list is stored as JSON in itemTranJson and parsed on each initView; the !!
+            // The item list is stored as JSON in itemTranJson and parsed on each onViewCreated; the !!
             // throws if trainBean is null.
             val bean =Gson().fromJson<List<ItemTrainBean>>(
                 mViewModel.trainBean!!.itemTranJson, ItemTrainListType().type)
@@ -100,28 +101,24 @@ class TranInfoFragment : MYBaseFragment() {
     companion object {
         const val DEFAULT_POSITION = 0
 
-        fun start(any: MYBaseFragment, trainBean: TrainBean) {
-            val starter = IntentStarter.create(any)
-            starter.putExtra("tran_info", trainBean)
+        fun start(any: MYBaseFragment<*, *>, trainBean: TrainBean) {
+            val starter = Navigator.with(any)
+            starter.put("tran_info", trainBean)
             starter.startFragment(TranInfoFragment::class.java)
         }
+    }
 
-        /**
-         * weakFragment is not read here.
-         */
-        fun setElapsedText(
-            weakFragment: TranInfoFragment,
-            ms: Long,
-            tvTime: TextView
-        ) {
-            // Integer division drops sub-second parts, and minutes are not wrapped into hours:
-            // 3725000 ms gives "62:05".
-            val seconds = ms / 1000
+    fun setElapsedText(
+        ms: Long,
+        tvTime: TextView
+    ) {
+        // Integer division drops sub-second parts, and minutes are not wrapped into hours:
+        // 3725000 ms gives "62:05".
+        val seconds = ms / 1000
 
-            val minute = seconds / 60L
-            val second = seconds % 60
+        val minute = seconds / 60L
+        val second = seconds % 60
 
-            tvTime.text = String.format("%02d:%02d", minute, second)
-        }
+        tvTime.text = String.format("%02d:%02d", minute, second)
     }
 }

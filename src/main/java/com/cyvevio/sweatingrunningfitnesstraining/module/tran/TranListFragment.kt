@@ -3,6 +3,7 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.tran
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
+import event.AddSuccessEvent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -12,13 +13,14 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.FragmentTranListBi
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.home.HomeItemClickListener
 import com.cyvevio.sweatingrunningfitnesstraining.module.home.viewModel.HomePageViewModel
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists the saved trainings from HomePageViewModel.
  */
-class TranListFragment : MYBaseFragment() {
+class TranListFragment : MYBaseFragment<FragmentTranListBinding, HomePageViewModel>() {
     private val viewModel: HomePageViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel {
@@ -26,14 +28,14 @@ class TranListFragment : MYBaseFragment() {
     }
 
     private val tranAdapter =
-        object : CommonAdapter<TrainBean>(15, 0, 476, ListHelper.getSimpleItemCallback(), HomeItemClickListener(this, 1), null) {
+        object : CommonAdapter<TrainBean>(ListHelper.getSimpleItemCallback(), HomeItemClickListener(this, 1)) {
 
             @LayoutRes
-            override fun getLayoutId(): Int = R.layout.item_tran_list
+            override fun getLayoutId(): Int = R.layout.item_tran2
         }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         (getBinding() as FragmentTranListBinding).run {
             page = this@TranListFragment
             lifecycleOwner = this@TranListFragment
@@ -55,8 +57,8 @@ class TranListFragment : MYBaseFragment() {
      * Runs on the main thread, so submitList is called from the UI thread; any event of this type
      * reloads the full list.
      */
-    @g6.k_2(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: x2.a_2) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: AddSuccessEvent) {
         viewModel.loadTrainList {
             tranAdapter.submitList(it)
         }

@@ -13,11 +13,11 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * 加载训练列表并callback
      */
     fun loadTrainList(success: (List<TrainBean>) -> Unit) {
-        launch {
+        execute {
             dao.getAllTrains()
-        }.success {trains->
+        }.onSuccess {trains->
             val final =
-                TrainBean(title = "添加训练计划", imgRes = "ic_add_tran", data = "", type = 0)
+                TrainBean(name = "添加训练计划", logoName = "ic_add_tran", itemTranJson = "", type = 0)
             // A null result still yields a one-item list, so the caller always gets at least the
             // "add plan" entry, and it is always last.
             val list = trains?.let {

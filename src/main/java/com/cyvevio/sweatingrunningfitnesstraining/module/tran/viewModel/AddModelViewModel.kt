@@ -3,6 +3,7 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.tran.viewModel
 import android.app.Application
 import android.os.Bundle
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionItemBean
+import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager
 import com.cyvevio.sweatingrunningfitnesstraining.module.base.MYBaseViewModel
 
@@ -19,4 +20,9 @@ class AddModelViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
      * Used by the insertTran extension.
      */
     val trainDao = RoomManager.getDatabase().trainDao
+
+    /** Inserts [tran] off the main thread, then runs [success]. */
+    fun addTraining(tran: TrainBean, success: () -> Unit) {
+        execute { insertTran(tran) }.onSuccess { success() }
+    }
 }

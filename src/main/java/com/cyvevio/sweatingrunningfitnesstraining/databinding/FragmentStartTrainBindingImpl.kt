@@ -1,0 +1,67 @@
+package com.cyvevio.sweatingrunningfitnesstraining.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.cyvevio.sweatingrunningfitnesstraining.R
+import com.cyvevio.sweatingrunningfitnesstraining.module.home.StartTrainFragment
+
+/**
+ * The page is only stored: the fragment wires the clicks and its timer session fills the texts.
+ */
+class FragmentStartTrainBindingImpl private constructor(
+    component: DataBindingComponent?, view: View, os: Array<Any?>
+) : FragmentStartTrainBinding(
+    component, view, 0, os[1] as TextView, os[2] as TextView, os[3] as TextView, os[4] as ImageView, os[5] as ImageView
+) {
+    private var mDirtyFlags = -1L
+
+    init {
+        (os[0] as View).tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds)
+    )
+
+    public override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0 }
+    }
+
+    public override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    public override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 2L }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean = false
+
+    public override fun setPage(page: StartTrainFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
+        notifyPropertyChanged(11)
+        super.requestRebind()
+    }
+
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (11 != variableId) return false
+        setPage(variable as StartTrainFragment?)
+        return true
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.tv_title, 1)
+            put(R.id.tv_time, 2)
+            put(R.id.tv_kcal, 3)
+            put(R.id.iv_start, 4)
+            put(R.id.iv_pause, 5)
+        }
+    }
+}
