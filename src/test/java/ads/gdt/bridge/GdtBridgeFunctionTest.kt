@@ -1,6 +1,7 @@
 package ads.gdt.bridge
 
 import android.util.SparseArray
+import com.cyvevio.sweatingrunningfitnesstraining.AppTest
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.comm.pi.AdData
 import com.qq.e.comm.util.AdError
@@ -8,13 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.function.Function
 
-@RunWith(RobolectricTestRunner::class)
-class GdtBridgeFunctionTest {
+class GdtBridgeFunctionTest : AppTest() {
     private val data = object : AdData {
         override fun getECPM() = 120
         override fun getECPMLevel() = "A"

@@ -19,20 +19,20 @@ class HealthGuideFragment : MYBaseFragment<FragmentHealthGuideBinding, HealthGui
      * The fragment arguments are handed to the view model, which supplies the type used below to
      * choose images.
      */
-    private val viewModel by viewModel<HealthGuideViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<HealthGuideViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         binding.page = this@HealthGuideFragment
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.lifecycleOwner = this@HealthGuideFragment
 
         // The flag is set before runWithVipOrAd runs at the end of this method.
         LoginVipGate.adShown = true
 
         // 按类型选择要展示的图片
-        val imageResIds = when (viewModel.type) {
+        val imageResIds = when (mViewModel.type) {
             0 -> listOf(R.mipmap.select_2, R.mipmap.select_3)
             1 -> listOf(R.mipmap.strength_1, R.mipmap.strength_2)
             2 -> listOf(R.mipmap.aerobics_1, R.mipmap.aerobics_2)
@@ -58,6 +58,6 @@ class HealthGuideFragment : MYBaseFragment<FragmentHealthGuideBinding, HealthGui
         LoginVipGate.runWithVipOrAd(requireActivity(), "inter_guide") {}
     }
 
-    override fun provideViewModel(): HealthGuideViewModel = viewModel
+    override fun getViewModel(): HealthGuideViewModel = mViewModel
 
 }
