@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import textwatcher.TextWatcherAdapter
@@ -59,6 +60,9 @@ class AddModelFragment :
                     super.onBindViewHolder(holder, position)
                     val binding = holder.binding as ItemModelChildrenBinding
                     val childItem = getItem(position) as ItemBean
+                    // The watchers of the last bind go first, so an edit reaches only this row's bean.
+                    (binding.etKg.tag as? TextWatcher)?.let { binding.etKg.removeTextChangedListener(it) }
+                    (binding.etCount.tag as? TextWatcher)?.let { binding.etCount.removeTextChangedListener(it) }
                     binding.etKg.setText(childItem.kg)
                     binding.etCount.setText(childItem.count)
                     binding.tvNum.setText((position + 1).toString())
@@ -71,8 +75,6 @@ class AddModelFragment :
                             notifyDataSetChanged()
                         }
                     }
-                    // A new watcher is added on every bind while earlier ones stay attached to the
-                    // recycled EditText, so one edit can fire several watchers.
                     binding.etKg.addTextChangedListener(
                         TextWatcherAdapter(
                             listener = { s ->
@@ -84,9 +86,8 @@ class AddModelFragment :
                                         notifyItemChanged(position)
                                     }
                                 }
-                            }))
-                    // A new focus listener replaces the previous one, unlike the text watchers,
-                    // which accumulate.
+                            }).also { binding.etKg.tag = it })
+                    // A new focus listener replaces the previous one, as the watchers are.
                     binding.etKg.setOnFocusChangeListener(KgFocusListener(binding))
                     binding.etCount.addTextChangedListener(
                         TextWatcherAdapter(
@@ -98,7 +99,7 @@ class AddModelFragment :
                                     }
                                 }
                             }
-                        ))
+                        ).also { binding.etCount.tag = it })
                     binding.etCount.setOnFocusChangeListener(CountFocusListener(binding))
                 }
 
