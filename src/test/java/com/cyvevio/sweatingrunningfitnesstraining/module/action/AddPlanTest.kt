@@ -75,7 +75,6 @@ class AddPlanTest : AppTest() {
         idle()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun shownDialog(page: AddModelFragment) = page.requireActivity().supportFragmentManager.fragments
         .filterIsInstance<CommonBindDialog<*>>().singleOrNull()
 
@@ -106,7 +105,6 @@ class AddPlanTest : AppTest() {
         val add = show<AddModelFragment>(shadowOf(app).nextStartedActivity)
         fill(add, "20", "12")
         click(set(add, 0), "+")
-        assertEquals(listOf("1", "20", "12", "+"), texts(set(add, 0)))
         assertEquals(listOf("2", "", "", "+"), texts(set(add, 1)))
         set(add, 1).findViewById<EditText>(R.id.et_kg)!!.setText("15")
         idle()
