@@ -31,7 +31,11 @@ class MainScreenLaunch {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        // The pages load their data off the main thread: let it arrive.
+        repeat(20) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
         val root = activity.window.decorView
         print(root, 0)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

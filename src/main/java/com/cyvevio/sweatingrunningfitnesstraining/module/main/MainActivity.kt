@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TabHost
 import com.welsalia.base.util.Navigator
+import event.AddSuccessEvent
 import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyUtil
@@ -18,6 +19,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.GuideInFragment
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
 import helper.WindowHelper
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PersonalInfoStore
 
@@ -71,11 +73,11 @@ class MainActivity : AhzyMainActivity() {
                         logoName = "ic_tran1",
                         itemTranJson = data, type = 1))
 
-            }
+            }.onSuccess { EventBus.getDefault().post(AddSuccessEvent()) }
 
             // A second seeding job runs alongside the inline insert; the two are not ordered
-            // against each other.
-            viewModel.execute { DefaultTrainSeeder(viewModel).seed() }
+            // against each other. Each tells the plan lists to reload once its plan is stored.
+            viewModel.execute { DefaultTrainSeeder(viewModel).seed() }.onSuccess { EventBus.getDefault().post(AddSuccessEvent()) }
             Navigator.with(this).startFragment(GuideInFragment::class.java)
 
 
