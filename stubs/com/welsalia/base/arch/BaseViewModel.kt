@@ -15,7 +15,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** Runs [block] off the main thread and hands its result to [Task.onSuccess] on the main thread. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> =
-        Task<T>().also { task -> scope.launch { task.success?.invoke(withContext(Dispatchers.IO, block)) } }
+        Task<T>().also { task -> scope.launch { withContext(Dispatchers.IO, block).let { task.success?.invoke(it) } } }
 
     override fun onCleared() = scope.cancel()
 

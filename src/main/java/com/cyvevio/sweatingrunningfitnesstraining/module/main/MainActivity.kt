@@ -17,7 +17,9 @@ import com.cyvevio.sweatingrunningfitnesstraining.databinding.ActivityMainBindin
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.GuideInFragment
 import com.cyvevio.sweatingrunningfitnesstraining.util.LoginVipGate
+import event.AddSuccessEvent
 import helper.WindowHelper
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PersonalInfoStore
 
@@ -71,11 +73,11 @@ class MainActivity : AhzyMainActivity() {
                         logoName = "ic_tran1",
                         itemTranJson = data, type = 1))
 
-            }
+            }.onSuccess { EventBus.getDefault().post(AddSuccessEvent()) }
 
             // A second seeding job runs alongside the inline insert; the two are not ordered
-            // against each other.
-            viewModel.execute { DefaultTrainSeeder(viewModel).seed() }
+            // against each other; each reloads the plan lists when done.
+            viewModel.execute { DefaultTrainSeeder(viewModel).seed() }.onSuccess { EventBus.getDefault().post(AddSuccessEvent()) }
             Navigator.with(this).startFragment(GuideInFragment::class.java)
 
 
