@@ -2,6 +2,9 @@ package com.cyvevio.sweatingrunningfitnesstraining
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.Navigator
@@ -61,4 +64,10 @@ abstract class AppTest {
             Thread.sleep(10)
         }
     }
+
+    /** [v] and every view inside it, in layout order. */
+    fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 }

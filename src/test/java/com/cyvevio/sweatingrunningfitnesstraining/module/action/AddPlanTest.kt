@@ -1,7 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining.module.action
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TabHost
@@ -51,11 +50,6 @@ class AddPlanTest : AppTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> RecyclerView.items() = (adapter as CommonAdapter<T>).currentList
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** Clicks the view that shows [text] or the nearest clickable view around it. */
     private fun click(root: View, text: String) {

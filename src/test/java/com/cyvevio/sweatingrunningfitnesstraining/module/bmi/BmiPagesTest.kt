@@ -3,7 +3,6 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.bmi
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,8 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 class BmiPagesTest : AppTest() {
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun Fragment.button(text: String) = views(requireView()).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
     private fun Fragment.click(text: String) { button(text).performClick(); idle() }

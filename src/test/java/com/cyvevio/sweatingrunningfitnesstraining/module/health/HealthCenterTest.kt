@@ -1,7 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining.module.health
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvevio.sweatingrunningfitnesstraining.AppTest
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class HealthCenterTest : AppTest() {
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun HealthCenterFragment.fields() = views(requireView()).filterIsInstance<EditText>().take(5)
     private fun HealthCenterFragment.shown(text: String) = views(requireView()).filterIsInstance<TextView>().filter { it.text.toString() == text && it.isShown }

@@ -3,7 +3,6 @@ package com.cyvevio.sweatingrunningfitnesstraining.module.home
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -37,9 +36,7 @@ class HomeTrainTest : AppTest() {
     }
     private fun View.find(id: Int) = findViewById<View>(id)!!
     private fun View.text(id: Int) = (find(id) as TextView).text.toString()
-    private fun View.leaves(): List<View> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).leaves() } else listOf(this)
-    private fun View.texts() = leaves().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun View.image() = shadowOf(leaves().filterIsInstance<ImageView>()[0].drawable).createdFromResId
+    private fun View.image() = shadowOf(views(this).filterIsInstance<ImageView>()[0].drawable).createdFromResId
     private fun dialogs(activity: FragmentActivity) = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
 
     private fun tapSport(page: HomePageFragment, i: Int) {
@@ -54,20 +51,20 @@ class HomeTrainTest : AppTest() {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         // This week, today selected; a tapped day is selected alone.
         val days = page.list(R.id.time_rv)
-        fun selected() = (0 until 7).filter { (days.row(it).leaves()[0] as TextView).currentTextColor == Color.WHITE }
-        assertEquals(listOf("一", "二", "三", "四", "五", "六", "日"), (0 until 7).map { days.row(it).texts()[0] })
+        fun selected() = (0 until 7).filter { views(days.row(it)).filterIsInstance<TextView>()[0].currentTextColor == Color.WHITE }
+        assertEquals(listOf("一", "二", "三", "四", "五", "六", "日"), (0 until 7).map { texts(days.row(it))[0] })
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
         assertEquals(listOf(today), selected())
-        assertEquals("%02d".format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), days.row(today).texts()[1])
+        assertEquals("%02d".format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), texts(days.row(today))[1])
         days.row((today + 1) % 7).performClick()
         idle()
         assertEquals(listOf((today + 1) % 7), selected())
         // The two seeded plans, then the add entry, each with the image of its logoName.
         val plans = page.list(R.id.tran_rv)
         waitUntil { plans.adapter!!.itemCount == 3 && plans.findViewHolderForAdapterPosition(2) != null }
-        val shown = (0 until 3).associate { plans.row(it).texts()[0] to plans.row(it).image() }
+        val shown = (0 until 3).associate { texts(plans.row(it))[0] to plans.row(it).image() }
         assertEquals(mapOf("力量训练" to R.drawable.ic_tran1, "有氧训练" to R.drawable.ic_tran2), shown - "添加训练计划")
-        assertEquals(listOf("添加训练计划" to R.drawable.ic_add_tran), listOf(plans.row(2).texts()[0] to plans.row(2).image()))
+        assertEquals(listOf("添加训练计划" to R.drawable.ic_add_tran), listOf(texts(plans.row(2))[0] to plans.row(2).image()))
         val sports = page.list(R.id.recycler_view)
         assertEquals(listOf("跑步", "杠铃", "跳绳", "游泳", "瑜伽", "爬坡"), (0 until 6).map { sports.row(it).text(R.id.tv_type) })
         assertEquals(R.mipmap.barbell, sports.row(1).image())

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
@@ -34,11 +33,6 @@ import java.time.format.DateTimeFormatter
 class RecordTest : AppTest() {
     private val today = LocalDate.now()
     private val otherDay = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** The record tab of the main screen, once its records are loaded. */
     private fun recordTab(): RecordPageFragment {

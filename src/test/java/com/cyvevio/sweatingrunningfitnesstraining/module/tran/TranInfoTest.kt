@@ -1,7 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining.module.tran
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -37,10 +36,8 @@ class TranInfoTest : AppTest() {
     private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
     private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)!!
     private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun View.leaves(): List<View> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).leaves() } else listOf(this)
-    private fun View.texts() = leaves().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun View.images() = leaves().filterIsInstance<ImageView>().map { shadowOf(it.drawable).createdFromResId }
-    private fun View.click(text: String) = leaves().first { (it as? TextView)?.text == text }.performClick().also { idle() }
+    private fun View.images() = views(this).filterIsInstance<ImageView>().map { shadowOf(it.drawable).createdFromResId }
+    private fun View.click(text: String) = views(this).first { (it as? TextView)?.text == text }.performClick().also { idle() }
     private fun dialogs(activity: FragmentActivity) = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
     private fun RecyclerView.waitRows(n: Int) = waitUntil { adapter?.itemCount == n && findViewHolderForAdapterPosition(n - 1) != null }
 
@@ -51,11 +48,11 @@ class TranInfoTest : AppTest() {
         home.requireView().click("训练计划")
         val list = show<TranListFragment>(shadowOf(app).nextStartedActivity)
         list.list(R.id.tran_rv).waitRows(2)
-        assertEquals(listOf("力量训练", "添加训练计划"), (0 until 2).map { list.list(R.id.tran_rv).row(it).texts()[0] })
+        assertEquals(listOf("力量训练", "添加训练计划"), (0 until 2).map { texts(list.list(R.id.tran_rv).row(it))[0] })
         list.list(R.id.tran_rv).row(0).performClick()
         val info = show<TranInfoFragment>(shadowOf(app).nextStartedActivity)
         val group = info.list(R.id.tran_rv).row(0)
-        assertEquals(listOf("哑铃负重箭步蹲", "1", "20", "8", "2", "10", "15"), group.texts())
+        assertEquals(listOf("哑铃负重箭步蹲", "1", "20", "8", "2", "10", "15"), texts(group))
         assertEquals(listOf(R.drawable.legs_1, R.mipmap.icon_tag_select, R.mipmap.icon_tag_select), group.images())
         // Tapping a set's flag toggles it.
         val sets = group.findViewById<RecyclerView>(R.id.item_rv)!!
@@ -72,7 +69,7 @@ class TranInfoTest : AppTest() {
         // The record tab for today shows the group with its done set only.
         val day = launch(RecordListFragment::class.java, "dateStr" to today)
         day.list(R.id.tran_rv).waitRows(1)
-        assertEquals(listOf("哑铃负重箭步蹲", "1", "10", "15"), day.list(R.id.tran_rv).row(0).texts())
+        assertEquals(listOf("哑铃负重箭步蹲", "1", "10", "15"), texts(day.list(R.id.tran_rv).row(0)))
     }
 
     @Test
