@@ -1,24 +1,25 @@
 package com.cyvevio.sweatingrunningfitnesstraining
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cyvevio.sweatingrunningfitnesstraining.module.main.MainActivity
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the app (README): launches MainActivity in Robolectric, prints its views with their ids
- * and texts, and writes target/main-screen.png.
+ * Starts the app (README): launches the activity that the app's launch intent names (MainActivity)
+ * in Robolectric, prints its views with their ids and texts, and writes target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,9 @@ class MainScreenLaunch {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         // The pages load their data off the main thread: let it arrive.
         repeat(20) {
             Thread.sleep(50)

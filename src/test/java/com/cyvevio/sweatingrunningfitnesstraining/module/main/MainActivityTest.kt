@@ -22,11 +22,17 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest : AppTest() {
     private fun trains() = runBlocking { withContext(Dispatchers.IO) { RoomManager.getDatabase().getTrainDao().getAllTrains()!! } }
 
+    /** Starts the activity that the app's launch intent names, as the host does. */
+    private fun launchApp(): MainActivity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(MainActivity::class.java), intent).setup().get()
+    }
+
     private fun startedPages() = generateSequence { startedPage() }.toList()
 
     @Test
     fun firstLaunchShowsFiveTabsSeedsTwoPlansAndLeadsToGuideAndVipOnce() {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().tabHelper!!.tabhost
+        val host = launchApp().tabHelper!!.tabhost
         val titles = listOf(R.string.tab_main, R.string.tab_action, R.string.tab_health, R.string.tab_record, R.string.tab_person)
         assertEquals(titles.map(app::getString), (0 until 5).map {
             ((shadowOf(shadowOf(host).getSpecByTag("$it")).indicatorAsView as ViewGroup).getChildAt(1) as TextView).text.toString()
@@ -42,7 +48,7 @@ class MainActivityTest : AppTest() {
 
         // A later launch seeds nothing and shows no guide; a VIP user gets no offer.
         BuildEnvironment.vip = true
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launchApp()
         idle()
         assertEquals(emptyList<String>(), startedPages())
         assertEquals(2, trains().size)
