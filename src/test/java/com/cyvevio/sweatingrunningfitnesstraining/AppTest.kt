@@ -1,5 +1,6 @@
 package com.cyvevio.sweatingrunningfitnesstraining
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -18,6 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+
+/** Starts the activity that the app's launch intent names, as the host does, and returns it. */
+fun launchApp(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+}
 
 /**
  * Base of the screen tests: pages are started as the app starts them, through the navigator into

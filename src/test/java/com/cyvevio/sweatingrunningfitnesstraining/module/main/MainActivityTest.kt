@@ -6,6 +6,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.AppTest
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.dao.RoomManager
+import com.cyvevio.sweatingrunningfitnesstraining.launchApp
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2
 import com.cyvevio.sweatingrunningfitnesstraining.module.record.ItemTrainListToken
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.GuideInFragment
@@ -16,23 +17,16 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class MainActivityTest : AppTest() {
     private fun trains() = runBlocking { withContext(Dispatchers.IO) { RoomManager.getDatabase().getTrainDao().getAllTrains()!! } }
 
-    /** Starts the activity that the app's launch intent names, as the host does. */
-    private fun launchApp(): MainActivity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(MainActivity::class.java), intent).setup().get()
-    }
-
     private fun startedPages() = generateSequence { startedPage() }.toList()
 
     @Test
     fun firstLaunchShowsFiveTabsSeedsTwoPlansAndLeadsToGuideAndVipOnce() {
-        val host = launchApp().tabHelper!!.tabhost
+        val host = (launchApp() as MainActivity).tabHelper!!.tabhost
         val titles = listOf(R.string.tab_main, R.string.tab_action, R.string.tab_health, R.string.tab_record, R.string.tab_person)
         assertEquals(titles.map(app::getString), (0 until 5).map {
             ((shadowOf(shadowOf(host).getSpecByTag("$it")).indicatorAsView as ViewGroup).getChildAt(1) as TextView).text.toString()
