@@ -177,20 +177,17 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
 
             TextViewBindingAdapter.setText(this.mboundView2, ViewModelGoodInfoName)
 
-            // With no goodInfo this text is not touched, so the view keeps whatever price it
-            // showed before.
-            if (viewModelGoodInfo != null) {
-                this.mboundView4.setText("" + AhzyVipViewModel.PriceFormat.format(viewModelGoodInfo, false))
-            }
+            // With no goodInfo the price text is cleared, so a recycled view shows no old price.
+            this.mboundView4.setText(if (viewModelGoodInfo != null) "" + AhzyVipViewModel.PriceFormat.format(viewModelGoodInfo, false) else null)
 
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoOriginalPriceViewModelGoodInfoOriginalPrice)
 
         }
-        // Strike-through is applied only on a full rebind, which init triggers once. setFlags
-        // replaces the whole flag set, so afterward the paint carries only this flag.
+        // Strike-through is applied only on a full rebind, which init triggers once. It is added
+        // to the paint's flags, so anti-aliasing stays.
         if ((dirtyFlags and 0x4L) != 0L) {
 
-            this.mboundView5.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.mboundView5.getPaint().setFlags(this.mboundView5.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
 
 
         }

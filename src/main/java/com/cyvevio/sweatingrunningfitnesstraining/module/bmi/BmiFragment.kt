@@ -58,7 +58,7 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
         binding.viewPager.setOffscreenPageLimit(fs.size - 1)
         binding.viewPager.setAdapter(
             object : FragmentStatePagerAdapter(
-                (requireActivity().supportFragmentManager),
+                childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
                 override fun getCount(): Int {

@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi
 import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
+import java.math.BigDecimal
 
 /**
  *健康中心
@@ -44,11 +45,11 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
                 // The difference is initial weight minus current weight, e.g. 70 and 65 give 5, so
                 // a positive value means weight lost.
                 if (!TextUtils.isEmpty(intWeight) && !TextUtils.isEmpty(weight)) {
-                    // Non-integer text such as "65.5" makes parseInt throw; the difference then
-                    // keeps its previous value.
+                    // Decimal text such as "65.5" is read too; text that is no number makes the
+                    // parse throw, and the difference then keeps its previous value.
                     try {
-                        val difference = Integer.parseInt(intWeight) - Integer.parseInt(weight)
-                        viewModel.minusWeight.value = difference.toString()
+                        val difference = BigDecimal(intWeight) - BigDecimal(weight)
+                        viewModel.minusWeight.value = difference.stripTrailingZeros().toPlainString()
                     } catch (e: NumberFormatException) { // 处理可能的异常
                         e.printStackTrace()
                     }
@@ -61,12 +62,12 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         viewModel.initWeight.observe(this, Observer { value ->
             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.weight.value)) {
                 try {
-                    val newIntWeight = Integer.parseInt(value)
+                    val newIntWeight = BigDecimal(value)
                     // The non-null assertion is reached only after isEmpty has ruled out null and
                     // "".
-                    val newWeight = Integer.parseInt(viewModel.weight.value!!)
+                    val newWeight = BigDecimal(viewModel.weight.value!!)
                     val difference = newIntWeight - newWeight
-                    viewModel.minusWeight.value = difference.toString()
+                    viewModel.minusWeight.value = difference.stripTrailingZeros().toPlainString()
                 } catch (e: NumberFormatException) { // 处理可能的异常
                     e.printStackTrace()
                 }
@@ -76,10 +77,10 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         viewModel.weight.observe(this, Observer { value ->
             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(viewModel.initWeight.value)) {
                 try {
-                    val newIntWeight = Integer.parseInt(viewModel.initWeight.value!!)
-                    val newWeight = Integer.parseInt(value)
+                    val newIntWeight = BigDecimal(viewModel.initWeight.value!!)
+                    val newWeight = BigDecimal(value)
                     val difference = newIntWeight - newWeight
-                    viewModel.minusWeight.value = difference.toString()
+                    viewModel.minusWeight.value = difference.stripTrailingZeros().toPlainString()
                 } catch (e: NumberFormatException) { // 处理可能的异常
                     e.printStackTrace()
                 }

@@ -101,10 +101,9 @@ class RecordPageFragment : MYBaseFragment<FragmentRecordPageBinding, RecordViewM
                 // Keyed by the calendar's string form, so several records on one day collapse into
                 // a single dot.
                 schemesTemp[calendar2.toString()] = calendar2
-                // Setting the whole map on every pass is repeated work; only the last call
-                // matters.
-                binding.calendarView.setSchemeDate(schemesTemp)
             }
+            // Set once the map is complete, and also when it is empty, so old dots go.
+            binding.calendarView.setSchemeDate(schemesTemp)
         }
     }
 

@@ -179,9 +179,9 @@ class KgFocusListener(val binding: ItemModelChildrenBinding) : View.OnFocusChang
             binding.etKg.selectAll();
         } else {
             binding.root.setBackgroundResource(R.drawable.bg_add_model_item)
-            // On blur, "kg" is appended to non-empty text, so "20" shows as "20kg"; the watcher
-            // then stores "20kg" in the bean.
-            if (binding.etKg.text.toString().isNotEmpty()) {
+            // On blur, "kg" is appended to non-empty text that lacks it, so "20" shows as "20kg";
+            // the watcher then stores "20kg" in the bean.
+            if (binding.etKg.text.toString().isNotEmpty() && !binding.etKg.text.endsWith("kg")) {
                 binding.etKg.setText("${binding.etKg.text}kg")
             }
         }
@@ -202,13 +202,13 @@ class CountFocusListener(val binding: ItemModelChildrenBinding) : View.OnFocusCh
             // 0 gives "次" and 1 gives "个", so "12" becomes "12次" by default.
             when (AddModelFragment.DEFAULT_FLAG) {
                 0 -> {
-                    if (binding.etCount.text.toString().isNotEmpty()) {
+                    if (binding.etCount.text.toString().isNotEmpty() && !binding.etCount.text.endsWith("次")) {
                         binding.etCount.setText("${binding.etCount.text}次")
                     }
                 }
 
                 1 -> {
-                    if (binding.etCount.text.toString().isNotEmpty()) {
+                    if (binding.etCount.text.toString().isNotEmpty() && !binding.etCount.text.endsWith("个")) {
                         binding.etCount.setText("${binding.etCount.text}个")
                     }
                 }

@@ -101,6 +101,7 @@ class AddPlanTest : AppTest() {
         click(set(add, 0), "+")
         assertEquals(listOf("2", "", "", "+"), texts(set(add, 1)))
         set(add, 1).findViewById<EditText>(R.id.et_kg)!!.setText("15")
+        set(add, 1).findViewById<EditText>(R.id.et_count)!!.setText("10")
         idle()
 
         click(add.requireView(), "添加动作")
@@ -130,7 +131,7 @@ class AddPlanTest : AppTest() {
         val saved = trains().single()
         assertEquals(listOf("胸背日", "ic_tran2", 1), listOf(saved.name, saved.logoName, saved.type))
         val groups = Gson().fromJson<List<ItemTrainBean>>(saved.itemTranJson, ItemTrainListType().type)
-        assertEquals(listOf(ItemTrainBean("仰卧哑铃弯举", "arm_1", arrayListOf(ItemBean("20", "12", true), ItemBean("15", "", false)))), groups)
+        assertEquals(listOf(ItemTrainBean("仰卧哑铃弯举", "arm_1", arrayListOf(ItemBean("20", "12", true), ItemBean("15", "10", false)))), groups)
         waitUntil { home.v<RecyclerView>(R.id.tran_rv).adapter!!.itemCount == 2 && tranList.v<RecyclerView>(R.id.tran_rv).adapter!!.itemCount == 2 }
         assertEquals("胸背日", home.v<RecyclerView>(R.id.tran_rv).items<TrainBean>()[0].name)
         assertEquals("胸背日", tranList.v<RecyclerView>(R.id.tran_rv).items<TrainBean>()[0].name)
@@ -152,6 +153,15 @@ class AddPlanTest : AppTest() {
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.dialog!!.isShowing)
         assertTrue(trains().isEmpty())
+    }
+
+    @Test
+    fun leavingAFilledSetAgainKeepsOneUnit() {
+        val add = addPage()
+        fill(add, "20", "12")
+        repeat(2) { listOf(R.id.et_kg, R.id.et_count, R.id.et_kg).forEach { set(add, 0).findViewById<EditText>(it)!!.requestFocus(); idle() } }
+        assertEquals(listOf("1", "20kg", "12次", "+"), texts(set(add, 0)))
+        assertEquals(ItemBean("20kg", "12次", true), add.tranAdapter.currentList[0].itemList[0])
     }
 
     @Test

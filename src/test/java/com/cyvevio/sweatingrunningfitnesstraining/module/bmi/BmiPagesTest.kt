@@ -84,6 +84,14 @@ class BmiPagesTest : AppTest() {
     }
 
     @Test
+    fun pagesGoWithTheBmiPage() {
+        val page = launch(BmiFragment::class.java)
+        val host = page.requireActivity().supportFragmentManager
+        host.beginTransaction().remove(page).commitNow()
+        assertEquals(emptyList<Fragment>(), host.fragments)
+    }
+
+    @Test
     fun guideRunsOnceAfterInstallAndStores() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = generateSequence { shadowOf(app).nextStartedActivity }.first { it.getStringExtra(Navigator.FRAGMENT) == GuideInFragment::class.java.name }

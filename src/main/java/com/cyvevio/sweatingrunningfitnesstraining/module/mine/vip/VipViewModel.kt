@@ -11,6 +11,8 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     // two hours
     val countdownMillis = MutableLiveData<Long>(2 * 60 * 60 * 1000L)
 
+    private val handler = Handler(Looper.getMainLooper())
+
     fun startCountdown(setValue: () -> Unit) {
         // The old value is decremented before the check, so the counter goes one step below zero
         // (-1000) before it resets to two hours.
@@ -19,7 +21,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
         if (now > 0) {
             // next tick one second later
-            Handler(Looper.getMainLooper()).postDelayed(
+            handler.postDelayed(
                 { startCountdown(setValue) }
                 , 1000)
         } else {
@@ -28,5 +30,11 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
         // Runs on every tick, including the reset tick, so observers always see the latest value.
         setValue()
+    }
+
+    /** The page is gone: its pending tick is dropped. */
+    override fun onCleared() {
+        super.onCleared()
+        handler.removeCallbacksAndMessages(null)
     }
 }
