@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
@@ -93,7 +94,7 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Any other id leaves state unchanged and returns
         // false, so callers can try several bindings in turn.
-        if (1 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
@@ -61,10 +62,10 @@ public class FragmentActionPageBindingImpl extends FragmentActionPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cyvevio.sweatingrunningfitnesstraining.module.action.ActionPageFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.module.action.ActionViewModel) variable);
         }
         else {

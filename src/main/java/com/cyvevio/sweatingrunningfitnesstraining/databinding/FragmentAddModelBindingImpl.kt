@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.welsalia.base.util.Navigator
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean
@@ -89,7 +90,7 @@ class FragmentAddModelBindingImpl private constructor(
         var variableSet = true
         // 11 is the generated id of the "page" variable. Any other id is refused with false, so
         // the caller can try a different binding.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             page = variable as AddModelFragment?
         } else {
             variableSet = false
@@ -103,7 +104,7 @@ class FragmentAddModelBindingImpl private constructor(
             // The flag is ORed in under the lock so that a concurrent invalidateAll bit is kept.
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

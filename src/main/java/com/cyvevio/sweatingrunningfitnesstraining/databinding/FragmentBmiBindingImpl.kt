@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.welsalia.base.util.Navigator
 import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.util.AhzyUtil
@@ -91,7 +92,7 @@ class FragmentBmiBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 11 is the generated id of the "page" variable. Every other id returns false.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             page = variable as BmiFragment?
         } else {
             variableSet = false
@@ -104,7 +105,7 @@ class FragmentBmiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -285,9 +286,8 @@ class FragmentBmiBindingImpl private constructor(
         init {
             sViewsWithIds.put(R.id.viewPager, 5)
             sViewsWithIds.put(R.id.container, 6)
-            // The id is stored as a raw number and maps to slot 7, the ImageView passed first to
-            // the base class.
-            sViewsWithIds.put(2131296600, 7)
+            // Maps to slot 7, the ImageView passed first to the base class.
+            sViewsWithIds.put(R.id.iv_log, 7)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.module.bmi.BmiResultFragment;
 import com.cyvevio.sweatingrunningfitnesstraining.module.bmi.BmiViewModel;
 
@@ -69,10 +70,10 @@ public class FragmentBmiResultBindingImpl extends FragmentBmiResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((BmiResultFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BmiViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentBmiResultBindingImpl extends FragmentBmiResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

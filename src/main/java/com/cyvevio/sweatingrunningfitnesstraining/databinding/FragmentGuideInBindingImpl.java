@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.GuideInFragment;
 
@@ -81,7 +82,7 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideInFragment) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -15,6 +15,8 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.cyvevio.sweatingrunningfitnesstraining.BR
+import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.welsalia.common.BuildEnvironment
 import com.welsalia.common.util.AhzyUtil
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.PersonalInfo
@@ -410,7 +412,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -423,7 +425,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -433,9 +435,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HealthCenterFragment?)
-        } else if (15 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HealthCenterViewModel?)
         } else {
             variableSet = false
@@ -789,7 +791,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         override fun onClick(view: View) {
             val value = this.value!!
             // the BMI panel is shown only for the view with this id
-            value.getViewModel().isShowBmi.value = view.id == 2131297693
+            value.getViewModel().isShowBmi.value = view.id == R.id.tv_bmi
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -808,17 +810,17 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297461, 21)
-            sViewsWithIds.put(2131297466, 22)
-            sViewsWithIds.put(2131297468, 23)
-            sViewsWithIds.put(2131296507, 24)
-            sViewsWithIds.put(2131296515, 25)
-            sViewsWithIds.put(2131296511, 26)
-            sViewsWithIds.put(2131297459, 27)
-            sViewsWithIds.put(2131297465, 28)
-            sViewsWithIds.put(2131297467, 29)
-            sViewsWithIds.put(2131296514, 30)
-            sViewsWithIds.put(2131296510, 31)
+            sViewsWithIds.put(R.id.radio_group_sex, 21)
+            sViewsWithIds.put(R.id.rb_man, 22)
+            sViewsWithIds.put(R.id.rb_women, 23)
+            sViewsWithIds.put(R.id.et_age, 24)
+            sViewsWithIds.put(R.id.et_weight, 25)
+            sViewsWithIds.put(R.id.et_height, 26)
+            sViewsWithIds.put(R.id.radio_group_food, 27)
+            sViewsWithIds.put(R.id.rb_food, 28)
+            sViewsWithIds.put(R.id.rb_water, 29)
+            sViewsWithIds.put(R.id.et_power, 30)
+            sViewsWithIds.put(R.id.et_eat_kg, 31)
         }
     }
 }

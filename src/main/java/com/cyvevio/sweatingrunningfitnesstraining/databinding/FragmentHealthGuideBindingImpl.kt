@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.module.home.HealthGuideFragment
 import com.cyvevio.sweatingrunningfitnesstraining.module.home.viewModel.HealthGuideViewModel
@@ -43,21 +44,21 @@ class FragmentHealthGuideBindingImpl private constructor(
     public override fun setPage(page: HealthGuideFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun setViewModel(viewModel: HealthGuideViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as HealthGuideFragment?)
-            15 -> setViewModel(variable as HealthGuideViewModel?)
+            BR.page -> setPage(variable as HealthGuideFragment?)
+            BR.viewModel -> setViewModel(variable as HealthGuideViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.welsalia.base.util.Navigator
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.module.bmi.BmiFragment
@@ -60,21 +61,21 @@ class FragmentHomePageBindingImpl private constructor(
     public override fun setPage(page: HomePageFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun setViewModel(viewModel: HomePageViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as HomePageFragment?)
-            15 -> setViewModel(variable as HomePageViewModel?)
+            BR.page -> setPage(variable as HomePageFragment?)
+            BR.viewModel -> setViewModel(variable as HomePageViewModel?)
             else -> return false
         }
         return true

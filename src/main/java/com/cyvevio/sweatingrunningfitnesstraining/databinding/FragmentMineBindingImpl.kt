@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.welsalia.common.data.bean.User
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.MineFragment
@@ -219,19 +220,19 @@ open class FragmentMineBindingImpl private constructor(
                 // 12:00:00" becomes "2030-01-31". A non-null expireTime shorter than 10 characters
                 // throws StringIndexOutOfBoundsException.
                 val expireDate = expireTime?.substring(0, 10)
-                // 0 and 8 are View.VISIBLE and View.GONE. A member sees llVip, the no-VIP block
-                // and its image are hidden, and the reverse holds for everyone else.
-                vipVisibility = if (mStatus) 0 else 8
+                // A member sees llVip, the no-VIP block and its image are hidden, and the
+                // reverse holds for everyone else.
+                vipVisibility = if (mStatus) View.VISIBLE else View.GONE
                 if (mStatus) {
-                    noVipVisibility = 8
+                    noVipVisibility = View.GONE
                 }
                 // This is built even when the user is null, so expireDate can be null, and then
                 // the text ends in "null".
                 vipDateText = "会员有效期至：$expireDate"
             } else {
                 vipDateText = null
-                noVipVisibility = 0
-                vipVisibility = 0
+                noVipVisibility = View.VISIBLE
+                vipVisibility = View.VISIBLE
             }
             if (mDirtyFlags and 52 != 0L) {
                 val viewModelIsShowService = viewModel?.isShowService
@@ -243,11 +244,11 @@ open class FragmentMineBindingImpl private constructor(
                 isShowService = false
             }
         } else {
-            vipVisibility = 0
+            vipVisibility = View.VISIBLE
             isShowService = false
             vipDateText = null
             isNeedUpdate = false
-            noVipVisibility = 0
+            noVipVisibility = View.VISIBLE
         }
         // 50 is 2|16|32. llNoVip and mboundView2 share noVipVisibility, so the VIP image is hidden
         // exactly when the no-VIP block is.
@@ -362,11 +363,11 @@ open class FragmentMineBindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            11 -> {
+            BR.page -> {
                 setPage(
                     value as MineFragment?)
             }
-            15 -> {
+            BR.viewModel -> {
                 setViewModel(
                     value as MineViewModel?)
             }
@@ -385,7 +386,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -398,7 +399,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.PersonalInfoViewModel;
 import com.cyvevio.sweatingrunningfitnesstraining.module.splash.guide.PersonalInfoOne;
 
@@ -63,10 +64,10 @@ public class FragmentPersonalOneBindingImpl extends FragmentPersonalOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((PersonalInfoOne) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PersonalInfoViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentPersonalOneBindingImpl extends FragmentPersonalOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

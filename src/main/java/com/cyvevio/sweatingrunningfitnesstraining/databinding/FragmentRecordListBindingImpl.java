@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
@@ -59,10 +60,10 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cyvevio.sweatingrunningfitnesstraining.module.record.RecordListFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.module.record.viewModel.RecordListViewModel) variable);
         }
         else {

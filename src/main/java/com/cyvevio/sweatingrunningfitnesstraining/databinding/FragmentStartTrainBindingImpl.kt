@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.module.home.StartTrainFragment
 
@@ -45,12 +46,12 @@ class FragmentStartTrainBindingImpl private constructor(
     public override fun setPage(page: StartTrainFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (11 != variableId) return false
+        if (BR.page != variableId) return false
         setPage(variable as StartTrainFragment?)
         return true
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranInfoFragment;
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.viewModel.TranInfoViewModel;
 
@@ -68,14 +69,14 @@ public abstract class FragmentTranInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant. Change one without the
     // others and bind casts a view from a different layout.
-    return ViewDataBinding.<FragmentTranInfoBinding>inflateInternal(inflater, 2131492980, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTranInfoBinding>inflateInternal(inflater, R.layout.fragment_tran_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTranInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTranInfoBinding>inflateInternal(inflater, 2131492980, null, false, component);
+    return ViewDataBinding.<FragmentTranInfoBinding>inflateInternal(inflater, R.layout.fragment_tran_info, null, false, component);
   }
 
   public static FragmentTranInfoBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentTranInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTranInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (FragmentTranInfoBinding)bind(component, view, 2131492980);
+    return (FragmentTranInfoBinding)bind(component, view, R.layout.fragment_tran_info);
   }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.google.gson.Gson
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.RecordBean
@@ -66,21 +67,21 @@ class FragmentTranInfoBindingImpl private constructor(
     public override fun setPage(page: TranInfoFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun setViewModel(viewModel: TranInfoViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as TranInfoFragment?)
-            15 -> setViewModel(variable as TranInfoViewModel?)
+            BR.page -> setPage(variable as TranInfoFragment?)
+            BR.viewModel -> setViewModel(variable as TranInfoViewModel?)
             else -> return false
         }
         return true

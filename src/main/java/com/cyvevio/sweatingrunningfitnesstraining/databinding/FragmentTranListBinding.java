@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranListFragment;
 
 /**
@@ -55,14 +56,14 @@ public abstract class FragmentTranListBinding extends ViewDataBinding {
   public static FragmentTranListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant and must keep them in step.
-    return ViewDataBinding.<FragmentTranListBinding>inflateInternal(inflater, 2131492981, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTranListBinding>inflateInternal(inflater, R.layout.fragment_tran_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTranListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTranListBinding>inflateInternal(inflater, 2131492981, null, false, component);
+    return ViewDataBinding.<FragmentTranListBinding>inflateInternal(inflater, R.layout.fragment_tran_list, null, false, component);
   }
 
   public static FragmentTranListBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentTranListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTranListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (FragmentTranListBinding)bind(component, view, 2131492981);
+    return (FragmentTranListBinding)bind(component, view, R.layout.fragment_tran_list);
   }
 }

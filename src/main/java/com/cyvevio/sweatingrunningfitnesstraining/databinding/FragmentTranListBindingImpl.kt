@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
+import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.module.tran.TranListFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -103,14 +105,14 @@ class FragmentTranListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
 
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TranListFragment?)
         } else {
             variableSet = false
@@ -127,7 +129,7 @@ class FragmentTranListBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297644, 2)
+            sViewsWithIds.put(R.id.tran_rv, 2)
         }
     }
 

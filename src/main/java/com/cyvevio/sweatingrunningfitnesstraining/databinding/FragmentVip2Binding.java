@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2;
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -101,14 +102,14 @@ public abstract class FragmentVip2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant. It differs from the one
     // FragmentVipBinding uses.
-    return ViewDataBinding.<FragmentVip2Binding>inflateInternal(inflater, 2131492983, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVip2Binding>inflateInternal(inflater, R.layout.fragment_vip2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVip2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVip2Binding>inflateInternal(inflater, 2131492983, null, false, component);
+    return ViewDataBinding.<FragmentVip2Binding>inflateInternal(inflater, R.layout.fragment_vip2, null, false, component);
   }
 
   public static FragmentVip2Binding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class FragmentVip2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentVip2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (FragmentVip2Binding)bind(component, view, 2131492983);
+    return (FragmentVip2Binding)bind(component, view, R.layout.fragment_vip2);
   }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
 import callback.OnClickCallback
+import com.cyvevio.sweatingrunningfitnesstraining.BR
+import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.welsalia.common.BuildEnvironment
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.PayResultCallback
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment2
@@ -136,7 +138,7 @@ class FragmentVip2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
 
         super.requestRebind()
     }
@@ -144,11 +146,11 @@ class FragmentVip2BindingImpl private constructor(
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            11 -> {
+            BR.page -> {
                 setPage(variable as VipFragment2?)
             }
 
-            15 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel?)
             }
 
@@ -176,12 +178,12 @@ class FragmentVip2BindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297420, 3)
-            sViewsWithIds.put(2131297460, 4)
-            sViewsWithIds.put(2131297469, 5)
-            sViewsWithIds.put(2131297464, 6)
-            sViewsWithIds.put(2131297426, 7)
-            sViewsWithIds.put(2131297470, 8)
+            sViewsWithIds.put(R.id.price_recycler_view, 3)
+            sViewsWithIds.put(R.id.radio_group_pay, 4)
+            sViewsWithIds.put(R.id.rb_wxpay, 5)
+            sViewsWithIds.put(R.id.rb_alipay, 6)
+            sViewsWithIds.put(R.id.protocol, 7)
+            sViewsWithIds.put(R.id.re_check_vip, 8)
         }
     }
 

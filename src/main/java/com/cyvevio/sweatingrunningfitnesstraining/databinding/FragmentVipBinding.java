@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipFragment;
 import com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel;
 
@@ -96,14 +97,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant. It differs from the one
     // FragmentVip2Binding uses.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492982, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492982, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (FragmentVipBinding)bind(component, view, 2131492982);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

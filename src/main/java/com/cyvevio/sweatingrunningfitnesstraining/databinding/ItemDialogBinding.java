@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean;
 
 /**
@@ -59,14 +60,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant and must keep them in step.
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131492988, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131492988, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   public static ItemDialogBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (ItemDialogBinding)bind(component, view, 2131492988);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import v2.TextColorBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -181,11 +182,11 @@ class ItemDialogBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            10 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as android.view.View.OnClickListener?)
             }
 
-            15 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean?)
             }
 
@@ -201,7 +202,7 @@ class ItemDialogBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
 
         super.requestRebind()
     }

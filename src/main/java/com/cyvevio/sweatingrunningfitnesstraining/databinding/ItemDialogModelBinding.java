@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean;
 
 /**
@@ -60,14 +61,14 @@ public abstract class ItemDialogModelBinding extends ViewDataBinding {
   public static ItemDialogModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant and must keep them in step.
-    return ViewDataBinding.<ItemDialogModelBinding>inflateInternal(inflater, 2131492989, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogModelBinding>inflateInternal(inflater, R.layout.item_dialog_model, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDialogModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogModelBinding>inflateInternal(inflater, 2131492989, null, false, component);
+    return ViewDataBinding.<ItemDialogModelBinding>inflateInternal(inflater, R.layout.item_dialog_model, null, false, component);
   }
 
   public static ItemDialogModelBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class ItemDialogModelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogModelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (ItemDialogModelBinding)bind(component, view, 2131492989);
+    return (ItemDialogModelBinding)bind(component, view, R.layout.item_dialog_model);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ImageBindingAdapter;
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import v2.BackgroundBindingAdapter;
 
 /**
@@ -75,9 +76,9 @@ public class ItemDialogModelBindingImpl extends ItemDialogModelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 10 is the listener and 15 the view model; setViewModel notifies 15 too.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
-        } else if (15 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemDialogModelBindingImpl extends ItemDialogModelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -48,14 +49,14 @@ public abstract class ItemGood2Binding extends ViewDataBinding {
   public static ItemGood2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes this same constant and must keep them in step.
-    return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, 2131492991, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, R.layout.item_good2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGood2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, 2131492991, null, false, component);
+    return ViewDataBinding.<ItemGood2Binding>inflateInternal(inflater, R.layout.item_good2, null, false, component);
   }
 
   public static ItemGood2Binding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemGood2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGood2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this class's layout constant.
-    return (ItemGood2Binding)bind(component, view, 2131492991);
+    return (ItemGood2Binding)bind(component, view, R.layout.item_good2);
   }
 }

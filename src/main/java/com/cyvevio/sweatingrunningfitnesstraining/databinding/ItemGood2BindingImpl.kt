@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.bumptech.glide.Glide
@@ -79,7 +80,7 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
         var variableSet = true
         // Only variable id 15 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -62,7 +63,7 @@ class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindin
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Only variable id 15 is accepted. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as ActionBean?)
         } else {
             variableSet = false
@@ -76,7 +77,7 @@ class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

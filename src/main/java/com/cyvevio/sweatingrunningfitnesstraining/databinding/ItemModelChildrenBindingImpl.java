@@ -74,7 +74,7 @@ public class ItemModelChildrenBindingImpl extends ItemModelChildrenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 15 is the only variable this layout accepts; any other id returns false.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemBean) variable);
         }
         else {

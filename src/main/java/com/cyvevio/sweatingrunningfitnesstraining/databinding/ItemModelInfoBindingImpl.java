@@ -76,7 +76,7 @@ public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 15 is recognised; other ids leave state untouched and return false.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ItemRightActionBindingImpl extends ItemRightActionBinding {
         boolean variableSet = true;
         // Variable id 15 is the only one handled; the unchecked cast fails on a non-ActionItemBean
         // value.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionItemBean) variable);
         }
         else {

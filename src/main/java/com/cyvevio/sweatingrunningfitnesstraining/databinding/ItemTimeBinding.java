@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.WeekTime;
 
 /**
@@ -51,13 +52,13 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
       boolean attachToParent, @Nullable Object component) {
     // Every inflate overload and bind() use this same layout id. Changing it in one place only
     // would pair a view with the wrong binding type.
-    return inflateInternal(inflater, 2131492996, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_time, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return inflateInternal(inflater, 2131492996, null, false, component);
+    return inflateInternal(inflater, R.layout.item_time, null, false, component);
   }
 
   /**
@@ -69,6 +70,6 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTimeBinding)bind(component, view, 2131492996);
+    return (ItemTimeBinding)bind(component, view, R.layout.item_time);
   }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
  * Binding for a layout whose four id'd views are held as final fields. There is no view model
@@ -57,7 +58,7 @@ public abstract class ItemTrainCenterBinding extends ViewDataBinding {
   public static ItemTrainCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one used in bind(). Every overload funnels into this id.
-    return inflateInternal(inflater, 2131492997, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_train_center, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -66,7 +67,7 @@ public abstract class ItemTrainCenterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes get no LayoutParams until the view is added to
     // a container.
-    return inflateInternal(inflater, 2131492997, null, false, component);
+    return inflateInternal(inflater, R.layout.item_train_center, null, false, component);
   }
 
   /**
@@ -78,6 +79,6 @@ public abstract class ItemTrainCenterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTrainCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTrainCenterBinding)bind(component, view, 2131492997);
+    return (ItemTrainCenterBinding)bind(component, view, R.layout.item_train_center);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
  * Binds no variables. It only maps the four id'd views and tracks whether a bind pass is pending.
@@ -19,10 +20,10 @@ public class ItemTrainCenterBindingImpl extends ItemTrainCenterBinding  {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296532, 1);
-        sViewsWithIds.put(2131296592, 2);
-        sViewsWithIds.put(2131297685, 3);
-        sViewsWithIds.put(2131297282, 4);
+        sViewsWithIds.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.iv_img, 2);
+        sViewsWithIds.put(R.id.tv_type, 3);
+        sViewsWithIds.put(R.id.ll_add, 4);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

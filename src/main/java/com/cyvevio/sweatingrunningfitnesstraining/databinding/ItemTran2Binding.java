@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean;
 
 /**
@@ -49,14 +50,14 @@ public abstract class ItemTran2Binding extends ViewDataBinding {
   public static ItemTran2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
     // This layout id is shared with every other overload and with bind(). Keep them equal.
-    return inflateInternal(inflater, 2131492999, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_tran2, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTran2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach, so the caller adds the root to a container itself.
-    return inflateInternal(inflater, 2131492999, null, false, component);
+    return inflateInternal(inflater, R.layout.item_tran2, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ItemTran2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTran2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTran2Binding)bind(component, view, 2131492999);
+    return (ItemTran2Binding)bind(component, view, R.layout.item_tran2);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean;
 
 import adapter.ImageBindingAdapter;
@@ -75,7 +77,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
         boolean variableSet = true;
         // 15 is the same id sent by notifyPropertyChanged, and the two must stay equal. Any other
         // id returns false and changes nothing.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrainBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
             }
 
                 // the text color depends on whether the type is 1
-                viewModelColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, viewModelTypeEqual1 ? 2131099776 : 2131099777);
+                viewModelColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, viewModelTypeEqual1 ? R.color.tran_plan : R.color.tran_add);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All three views are written together whenever either bit is set.

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean;
 
 /**
@@ -49,14 +50,14 @@ public abstract class ItemTranBinding extends ViewDataBinding {
   public static ItemTranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one in bind() and in the other overloads.
-    return inflateInternal(inflater, 2131492998, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_tran, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTranBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root carries no parent LayoutParams yet.
-    return inflateInternal(inflater, 2131492998, null, false, component);
+    return inflateInternal(inflater, R.layout.item_tran, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ItemTranBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTranBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTranBinding)bind(component, view, 2131492998);
+    return (ItemTranBinding)bind(component, view, R.layout.item_tran);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean;
 
 import adapter.ImageBindingAdapter;
@@ -74,7 +76,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
         boolean variableSet = true;
         // Only id 15, the one also passed to notifyPropertyChanged, is accepted. Other ids return
         // false.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrainBean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
             }
 
                 // the text color depends on whether the type is 1
-                viewModelColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, viewModelTypeEqual1 ? 2131099776 : 2131099777);
+                viewModelColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, viewModelTypeEqual1 ? R.color.tran_plan : R.color.tran_add);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Image, text and color are always written together when either bit is set.

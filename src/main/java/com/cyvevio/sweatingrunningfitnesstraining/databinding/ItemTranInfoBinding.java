@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.sweatingrunningfitnesstraining.R;
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean;
 
 /**
@@ -59,7 +60,7 @@ public abstract class ItemTranInfoBinding extends ViewDataBinding {
   public static ItemTranInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
     // The same layout id is used by every overload and by bind().
-    return inflateInternal(inflater, 2131493000, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_tran_info, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -67,7 +68,7 @@ public abstract class ItemTranInfoBinding extends ViewDataBinding {
   public static ItemTranInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller places the root in a container.
-    return inflateInternal(inflater, 2131493000, null, false, component);
+    return inflateInternal(inflater, R.layout.item_tran_info, null, false, component);
   }
 
   /**
@@ -79,6 +80,6 @@ public abstract class ItemTranInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTranInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTranInfoBinding)bind(component, view, 2131493000);
+    return (ItemTranInfoBinding)bind(component, view, R.layout.item_tran_info);
   }
 }

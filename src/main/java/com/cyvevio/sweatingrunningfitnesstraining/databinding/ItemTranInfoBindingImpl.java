@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemTranInfoBindingImpl extends ItemTranInfoBinding {
         boolean variableSet = true;
         // 15 is the generated id for the viewModel variable; any other id is refused and false is
         // returned.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemTrainBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemTranInfoBindingImpl extends ItemTranInfoBinding {
             // new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.sweatingrunningfitnesstraining.BR;
 import com.cyvevio.sweatingrunningfitnesstraining.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemTranItemBindingImpl extends ItemTranItemBinding {
         boolean variableSet = true;
         // Only variable id 15 (viewModel) is accepted; a wrong type for it throws
         // ClassCastException on the cast.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.sweatingrunningfitnesstraining.data.bean.ItemBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemTranItemBindingImpl extends ItemTranItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         // Setting a new model always rebinds, even when the same instance is set again.
         super.requestRebind();
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 
 open class MineItemBindingImpl : MineItemBinding {
     /**
@@ -43,9 +44,9 @@ open class MineItemBindingImpl : MineItemBinding {
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         // 2 is the binding id of imgRs, 13 the one of title
-        if (2 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (13 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -59,7 +60,7 @@ open class MineItemBindingImpl : MineItemBinding {
             // Bit 0x1 marks imgRs as changed; executeBindings reads it through mask 0x5.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -69,7 +70,7 @@ open class MineItemBindingImpl : MineItemBinding {
             // Bit 0x2 marks title as changed; executeBindings reads it through mask 0x6.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

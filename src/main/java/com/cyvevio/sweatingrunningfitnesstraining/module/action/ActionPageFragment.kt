@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.Navigator
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.cyvevio.sweatingrunningfitnesstraining.BR
 import com.cyvevio.sweatingrunningfitnesstraining.R
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionBean
 import com.cyvevio.sweatingrunningfitnesstraining.data.bean.ActionItemBean
@@ -108,14 +109,14 @@ class ActionPageFragment :
 
     // Left list of action categories.
     class LeftRvAdapter(itemCallback: DiffUtil.ItemCallback<ActionBean>, listener: ActionSelectListener) :
-        CommonAdapter<ActionBean>(itemCallback, listener, itemVariableId = 15) {
+        CommonAdapter<ActionBean>(itemCallback, listener, itemVariableId = BR.viewModel) {
         override fun getLayoutId(): Int = R.layout.item_left_action
 
     }
 
     // Grid of the actions in the selected category.
     class TranAdapter(itemCallback: DiffUtil.ItemCallback<ActionItemBean>, listener: ActionItemClickListener) :
-        CommonAdapter<ActionItemBean>(itemCallback, listener, itemVariableId = 15) {
+        CommonAdapter<ActionItemBean>(itemCallback, listener, itemVariableId = BR.viewModel) {
         override fun getLayoutId(): Int = R.layout.item_right_action
     }
 
