@@ -9,7 +9,7 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.tran.AddModelFragment
 import adapter.ItemBinder
 
 class ActionItemClickListener(val fragment: ActionPageFragment) : ItemBinder<Any?> {
-    override fun bind(view: View, viewRoot: View, item: Any?) {
+    override fun bind(itemView: View, view: View, item: Any?) {
         val actionItemBean = item as ActionItemBean
         // Taps do nothing unless in add mode.
         if (fragment.viewModel.isAdd.value!!) {

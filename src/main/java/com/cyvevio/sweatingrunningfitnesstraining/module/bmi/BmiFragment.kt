@@ -37,14 +37,14 @@ class BmiFragment : MYBaseFragment<FragmentBmiBinding, BaseViewModel>() {
         binding.lifecycleOwner = this
         // Stored info is JSON text; a null or empty string, or a null parse result, leaves the
         // defaults (sex 1, empty height and weights).
-        var personInfo = PersonalInfoStore.getPersonalInfoJson(this)
-        if (personInfo != null && personInfo.isNotEmpty()) {
-            val personInfoObj= Gson().fromJson(personInfo, PersonalInfo::class.java)
-            if (personInfoObj != null) {
-                sex = personInfoObj.sex
-                height = personInfoObj.height
-                weight = personInfoObj.weight
-                targetWeight = personInfoObj.targetWeight
+        var personInfoJson = PersonalInfoStore.getPersonalInfoJson(this)
+        if (personInfoJson != null && personInfoJson.isNotEmpty()) {
+            val personInfo= Gson().fromJson(personInfoJson, PersonalInfo::class.java)
+            if (personInfo != null) {
+                sex = personInfo.sex
+                height = personInfo.height
+                weight = personInfo.weight
+                targetWeight = personInfo.targetWeight
             }
         }
 

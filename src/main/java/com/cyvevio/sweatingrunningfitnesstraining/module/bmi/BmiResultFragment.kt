@@ -26,17 +26,17 @@ class BmiResultFragment : MYBaseFragment<FragmentBmiResultBinding, BmiViewModel>
         viewModel.personalInfo?.let {
             // Height is in centimetres, so it is divided by 100 twice to get square metres; 170 cm
             // and 65 kg give 65 / (1.7 * 1.7) ≈ 22.5.
-            val bmiCount = it.weight.toFloat() / (it.height.toFloat() * (it.height.toFloat() / 100) / 100)
-            viewModel.bmiText.value = String.format("%.1f", bmiCount)
+            val bmi = it.weight.toFloat() / (it.height.toFloat() * (it.height.toFloat() / 100) / 100)
+            viewModel.bmiText.value = String.format("%.1f", bmi)
             // The ranges share their edges, and the first matching branch wins, so exactly 18.4
             // counts as underweight and exactly 23.9 as normal.
-            val category: String = if (bmiCount in 0f..18.4f) {
+            val category: String = if (bmi in 0f..18.4f) {
                 viewModel.isUnderweight.value = true
                 "偏瘦"
-            } else if (bmiCount in 18.4f..23.9f) {
+            } else if (bmi in 18.4f..23.9f) {
                 viewModel.isNormal.value = true
                 "理想"
-            } else if (bmiCount in 23.9f..27.9f) {
+            } else if (bmi in 23.9f..27.9f) {
                 viewModel.isOverweight.value = true
                 "偏胖"
             } else {

@@ -18,7 +18,7 @@ suspend fun countDownCoroutine(
         // about five seconds.
         for (i in 0..5) {
             emit(i)
-            delay(1000.toLong())
+            delay(1000)
         }
     }
         .flowOn(Dispatchers.IO)

@@ -20,7 +20,7 @@ class TrainTargetDialogConfigurer(
         dialog.h(0.7F)
         dialog.widthScale(1.0F)
         dialog.gravity(Gravity.CENTER)
-        dialog.bindAction = onViewBindingCallback@{binding, dialog ->
+        dialog.bindAction = {binding, dialog ->
 
             binding.tvStart.setOnViewClick {
                 //小时输入框是否为空

@@ -27,7 +27,7 @@ class ClickGuardAction(
             val targetDialog = TrainTargetDialog(fragment.requireContext())
             // After a target is picked, a countdown dialog shows, and its finish starts the
             // training page with that target and no plan.
-            val showCountDown: (Int) -> Unit = { tartget ->
+            val showCountDown: (Int) -> Unit = { targetTime ->
                 val countDownDialog = TrainCountDownDialog(fragment.requireContext())
 
                 val run = {
@@ -35,7 +35,7 @@ class ClickGuardAction(
                     StartTrainFragment.start(
                         fragment.requireContext(),
                         v,
-                        tartget,
+                        targetTime,
                         null
                     )
                 }

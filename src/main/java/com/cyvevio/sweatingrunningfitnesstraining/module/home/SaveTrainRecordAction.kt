@@ -12,17 +12,17 @@ import org.koin.java.KoinJavaComponent.get
  */
 internal class SaveTrainRecordAction(
     private val fragment: StartTrainFragment
-) : () -> kotlin.Unit {
+) : () -> Unit {
     /**
      * Does nothing without a selected training, so no record and no onRecordSaved call happen
      * then.
      */
-    override fun invoke(): kotlin.Unit {
+    override fun invoke(): Unit {
         val trainData = fragment.trainData
         if (trainData != null) { // 选择的训练才有效
             val mContext = fragment.requireContext()
             val record = TrainRecordData(
-                trainData.trainType, fragment.planData?.planDate ?: 0L, fragment.completedGroups,
+                trainData.trainType, fragment.planData?.planDate ?: 0L, fragment.elapsedSeconds,
                 fragment.calories, createTime = System.currentTimeMillis()
             )
             val sp = PrefsUtils.getSharedPrefs(mContext)

@@ -7,9 +7,9 @@ import android.view.View
  */
 internal class StartTrainClickListener(
     private val fragment: StartTrainFragment
-) : (View) -> kotlin.Unit {
+) : (View) -> Unit {
     /**
      * Every click flips the training state, so the same view both starts and stops a session.
      */
-    override fun invoke(it: View): kotlin.Unit = fragment.toggleTraining()
+    override fun invoke(it: View): Unit = fragment.toggleTraining()
 }

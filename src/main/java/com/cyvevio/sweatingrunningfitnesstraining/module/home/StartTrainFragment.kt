@@ -50,7 +50,7 @@ class StartTrainFragment : MYBaseFragment<FragmentStartTrainBinding, BaseViewMod
     /**
      * Elapsed seconds reported by the timer; used for both the saved duration and the calories.
      */
-    internal var completedGroups = 0
+    internal var elapsedSeconds = 0
     internal var calories = 0f
     private var isRunning = false
 
@@ -79,14 +79,14 @@ class StartTrainFragment : MYBaseFragment<FragmentStartTrainBinding, BaseViewMod
             isRunning = false
             binding.ivStart.setImageResource(if (isRunning) R.drawable.train_pause else R.drawable.train_start)
 
-            val countDownDialog = TrainEndDialog(requireContext())
+            val endDialog = TrainEndDialog(requireContext())
             DialogHelper.createDialog(
                 TrainEndDialogConfigurator(
-                    completedGroups,
+                    elapsedSeconds,
                     calories,
                     SaveTrainRecordAction(this)
                 )
-            ).show(countDownDialog.context as FragmentActivity)
+            ).show(endDialog.context as FragmentActivity)
         }
 
         binding.ivStart.setOnViewClick(StartTrainClickListener(this))

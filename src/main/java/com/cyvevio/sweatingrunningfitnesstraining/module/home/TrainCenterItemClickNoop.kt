@@ -7,7 +7,7 @@ import android.view.View
  */
 internal class TrainCenterItemClickNoop(
     private val adapter: TrainCenterAdapter
-) : (View) -> kotlin.Unit {
+) : (View) -> Unit {
     // Clicking does nothing
-    override fun invoke(it: View): kotlin.Unit = kotlin.Unit
+    override fun invoke(it: View): Unit = Unit
 }

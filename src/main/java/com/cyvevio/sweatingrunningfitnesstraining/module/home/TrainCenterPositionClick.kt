@@ -4,9 +4,9 @@ import android.view.View
 
 internal class TrainCenterPositionClick(
     private val adapter: TrainCenterAdapter, private val position: Int
-) : (View) -> kotlin.Unit {
+) : (View) -> Unit {
     /**
      * Does nothing when no onItemClickListener is set.
      */
-    override fun invoke(it: View): kotlin.Unit = adapter.onItemClickListener?.invoke(position)?.let { _ -> kotlin.Unit } ?: kotlin.Unit
+    override fun invoke(it: View): Unit = adapter.onItemClickListener?.invoke(position)?.let { _ -> Unit } ?: Unit
 }

@@ -21,13 +21,13 @@ import org.koin.java.KoinJavaComponent.get
 internal class TrainTimerSession(
     private val fragment: StartTrainFragment,
     private val binding: FragmentStartTrainBinding
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Counting resumes from completedGroups, so a restarted session continues the elapsed seconds
+     * Counting resumes from elapsedSeconds, so a restarted session continues the elapsed seconds
      * instead of resetting them.
      */
-    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit = flow {
-        var i = fragment.completedGroups
+    override suspend fun invoke(scope: CoroutineScope): Unit = flow {
+        var i = fragment.elapsedSeconds
         while (i < Int.MAX_VALUE) {
             emit(i)
             // One emission per second makes each value the elapsed seconds.
@@ -35,7 +35,7 @@ internal class TrainTimerSession(
             i++
         }
     }.flowOn(Dispatchers.IO).collect {
-        fragment.completedGroups = it
+        fragment.elapsedSeconds = it
         val list = TimeUtil.splitSeconds(it)
         binding.tvTime.text = "${list[0]}:${list[1]}:${list[2]}"
         val data = fragment.trainData

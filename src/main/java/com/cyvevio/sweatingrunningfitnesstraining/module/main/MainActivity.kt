@@ -43,7 +43,7 @@ class MainActivity : AhzyMainActivity() {
         }
         WindowHelper.prepare(this)
         WindowHelper.decorate(this)
-        (binding as ActivityMainBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // The flag is cleared before seeding starts, so seeding runs at most once per install even
         // if the inserts below fail.
@@ -143,10 +143,10 @@ class MainActivity : AhzyMainActivity() {
                         while (i < tabHost.tabWidget.childCount) {
                             // The index is copied so each click lambda keeps its own tab position
                             // rather than the loop counter.
-                            val foo = i
+                            val tabIndex = i
                             val tabView = tabHost.tabWidget.getChildTabViewAt(i)
                             tabView.setOnClickListener {
-                                c.onTabClick(foo, this)
+                                c.onTabClick(tabIndex, this)
                             }
                             i++
                         }

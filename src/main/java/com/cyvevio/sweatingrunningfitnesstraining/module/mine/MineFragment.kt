@@ -24,8 +24,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         mViewBinding.setLifecycleOwner(this)
-        (mViewBinding as FragmentMineBinding).setPage(this)
-        (mViewBinding as FragmentMineBinding).setViewModel(mViewModel)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(mViewModel)
 
         WindowHelper.prepare(requireActivity())
         WindowHelper.decorate(requireActivity())
@@ -52,9 +52,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // Both branches set visibility, so the container follows shouldHideVip on every view
         // creation.
         if (AhzyUtil.shouldHideVip()) {
-            (mViewBinding as FragmentMineBinding).llVipContainer.visibility = View.GONE
+            mViewBinding.llVipContainer.visibility = View.GONE
         } else {
-            (mViewBinding as FragmentMineBinding).llVipContainer.visibility = View.VISIBLE
+            mViewBinding.llVipContainer.visibility = View.VISIBLE
         }
     }
 

@@ -77,14 +77,13 @@ class RecordListFragment : MYBaseFragment<FragmentRecordListBinding, RecordListV
     @SuppressLint("SuspiciousIndentation")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val dataBinding = binding as FragmentRecordListBinding
-        dataBinding.page = this
-        dataBinding.viewModel = viewModel
-        dataBinding.lifecycleOwner = this
-        dataBinding.tranRv.adapter = tranAdapter
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.tranRv.adapter = tranAdapter
         viewModel.loadRecords { recordBeans: List<RecordBean> ->
             val resultMap = recordBeans.groupBy { it.date }
-            val itemArl = arrayListOf<ItemTrainBean>()
+            val shownTrainings = arrayListOf<ItemTrainBean>()
             // Collect the selected items of the records for the view model's date
             resultMap.entries.forEach { entry ->
                 if (entry.key == viewModel.dateStr) {
@@ -101,13 +100,13 @@ class RecordListFragment : MYBaseFragment<FragmentRecordListBinding, RecordListV
                             }
                             // Trainings left with no selected entries are dropped, so only
                             // trainings with at least one selected item are shown.
-                            itemArl.addAll(itemList.filter { it.itemList.isNotEmpty() })
+                            shownTrainings.addAll(itemList.filter { it.itemList.isNotEmpty() })
                         }
                     }
                 }
             }
             // Submits an empty list when nothing matches, which clears earlier rows.
-            tranAdapter.submitList(itemArl)
+            tranAdapter.submitList(shownTrainings)
 
 
         }

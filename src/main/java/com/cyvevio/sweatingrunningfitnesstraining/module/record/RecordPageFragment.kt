@@ -86,21 +86,21 @@ class RecordPageFragment : MYBaseFragment<FragmentRecordPageBinding, RecordViewM
             binding.tvDate.text =
                 SimpleDateFormat("yyyy-MM").format(Date(System.currentTimeMillis()))
             var schemesTemp = HashMap<String, Calendar>()
-            var collect = it.groupBy { it.date }
-            for ((key, value) in collect) {
+            var recordsByDate = it.groupBy { it.date }
+            for ((key, value) in recordsByDate) {
                 // Assumes every record date is "yyyy-MM-dd"; a shorter or non-numeric date throws
                 // here.
-                val dateDay = key.split("-")
-                val yearDay = dateDay[0].toInt()
-                val monthDay = dateDay[1].toInt()
-                val dayDay = dateDay[2].toInt()
-                val calendar2 = getSchemeCalendar(
-                    yearDay, monthDay, dayDay,
+                val dateParts = key.split("-")
+                val year = dateParts[0].toInt()
+                val month = dateParts[1].toInt()
+                val day = dateParts[2].toInt()
+                val calendar = getSchemeCalendar(
+                    year, month, day,
                     Color.parseColor("#FF7517")
                 )
                 // Keyed by the calendar's string form, so several records on one day collapse into
                 // a single dot.
-                schemesTemp[calendar2.toString()] = calendar2
+                schemesTemp[calendar.toString()] = calendar
             }
             // Set once the map is complete, and also when it is empty, so old dots go.
             binding.calendarView.setSchemeDate(schemesTemp)

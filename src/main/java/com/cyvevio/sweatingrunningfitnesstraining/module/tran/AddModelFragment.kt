@@ -45,8 +45,8 @@ class AddModelFragment :
             super.onBindViewHolder(holder, position)
             // The inner list is built per row, so each bound row gets a fresh child adapter over
             // that row's own itemList.
-            val mRecyclerView = (holder.binding as ItemModelInfoBinding).itemRv
-            val item = getItem(position) as ItemTrainBean
+            val itemRv = (holder.binding as ItemModelInfoBinding).itemRv
+            val item = getItem(position)
             val itemAdapter = object : CommonAdapter<ItemBean>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_model_children
@@ -59,7 +59,7 @@ class AddModelFragment :
                 ) {
                     super.onBindViewHolder(holder, position)
                     val binding = holder.binding as ItemModelChildrenBinding
-                    val childItem = getItem(position) as ItemBean
+                    val childItem = getItem(position)
                     // The watchers of the last bind go first, so an edit reaches only this row's bean.
                     (binding.etKg.tag as? TextWatcher)?.let { binding.etKg.removeTextChangedListener(it) }
                     (binding.etCount.tag as? TextWatcher)?.let { binding.etCount.removeTextChangedListener(it) }
@@ -82,7 +82,7 @@ class AddModelFragment :
                                     childItem.kg = s.toString()
                                     // notifyItemChanged during layout or an animation throws in
                                     // RecyclerView, so the refresh is skipped then.
-                                    if (!mRecyclerView.isComputingLayout && !mRecyclerView.isAnimating) {
+                                    if (!itemRv.isComputingLayout && !itemRv.isAnimating) {
                                         notifyItemChanged(position)
                                     }
                                 }
@@ -94,7 +94,7 @@ class AddModelFragment :
                             listener = { s ->
                                 if (s.toString().isNotEmpty()) {
                                     childItem.count = s.toString()
-                                    if (!mRecyclerView.isComputingLayout && !mRecyclerView.isAnimating) {
+                                    if (!itemRv.isComputingLayout && !itemRv.isAnimating) {
                                         notifyItemChanged(position)
                                     }
                                 }
@@ -106,7 +106,7 @@ class AddModelFragment :
             }
             // The child adapter is handed the same itemList object that the add button mutates.
             itemAdapter.submitList(item.itemList)
-            mRecyclerView.adapter = itemAdapter
+            itemRv.adapter = itemAdapter
         }
     }
 
@@ -141,17 +141,17 @@ class AddModelFragment :
                         if (actionBean != null) {
                             // A copy is submitted because submitting the same list object again
                             // would not trigger a diff.
-                            val tryList = arrayListOf<ItemTrainBean>().apply {
+                            val newList = arrayListOf<ItemTrainBean>().apply {
                                 this.addAll(tranAdapter.currentList)
                             }
-                            tryList.add(
+                            newList.add(
                                 ItemTrainBean(
                                     actionBean.name,
                                     actionBean.logoName,
                                     arrayListOf(ItemBean("", "", true))
                                 )
                             )
-                            tranAdapter.submitList(tryList)
+                            tranAdapter.submitList(newList)
                         }
                     }
                 }

@@ -17,8 +17,7 @@ class AddTimeClickListener(
         if (!isStart.element) { // 只有在未开始时才能修改
             // No upper bound is checked here.
             totalTimeInMillis.element += 10_000 // 每次增加10秒
-            val s = totalTimeInMillis.element
-            fragment.setElapsedText(s, dialogBinding.tvTime)
+            fragment.setElapsedText(totalTimeInMillis.element, dialogBinding.tvTime)
         }
     }
 }

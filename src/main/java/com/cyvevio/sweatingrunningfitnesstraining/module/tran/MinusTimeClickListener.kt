@@ -14,8 +14,7 @@ class MinusTimeClickListener(
         // Strictly above 10000, so 20000 steps to 10000 and 10000 cannot drop to 0.
         if (!isStart.element && totalTimeInMillis.element > 10_000) { // 确保减少后时间不小于10秒
             totalTimeInMillis.element -= 10_000 // 每次减少10秒
-            val s = totalTimeInMillis.element
-            fragment.setElapsedText(s, dialogBinding.tvTime)
+            fragment.setElapsedText(totalTimeInMillis.element, dialogBinding.tvTime)
         }
     }
 }

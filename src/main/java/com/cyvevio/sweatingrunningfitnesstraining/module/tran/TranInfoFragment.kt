@@ -82,16 +82,16 @@ class TranInfoFragment : MYBaseFragment<FragmentTranInfoBinding, TranInfoViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as FragmentTranInfoBinding).run {
+        getBinding().run {
             page = this@TranInfoFragment
             viewModel = mViewModel
             lifecycleOwner = this@TranInfoFragment
             tranRv.adapter = tranAdapter
             // The item list is stored as JSON in itemTranJson and parsed on each onViewCreated; the !!
             // throws if trainBean is null.
-            val bean =Gson().fromJson<List<ItemTrainBean>>(
+            val groups =Gson().fromJson<List<ItemTrainBean>>(
                 mViewModel.trainBean!!.itemTranJson, ItemTrainListType().type)
-            tranAdapter.submitList(bean)
+            tranAdapter.submitList(groups)
             // The callback is empty, so the gate is run only for its own effect before training.
             LoginVipGate.runWithVipOrAd(requireActivity(), "inter_train") { }
         }
@@ -100,8 +100,8 @@ class TranInfoFragment : MYBaseFragment<FragmentTranInfoBinding, TranInfoViewMod
     companion object {
         const val DEFAULT_POSITION = 0
 
-        fun start(any: MYBaseFragment<*, *>, trainBean: TrainBean) {
-            val starter = Navigator.with(any)
+        fun start(fragment: MYBaseFragment<*, *>, trainBean: TrainBean) {
+            val starter = Navigator.with(fragment)
             starter.put("tran_info", trainBean)
             starter.startFragment(TranInfoFragment::class.java)
         }

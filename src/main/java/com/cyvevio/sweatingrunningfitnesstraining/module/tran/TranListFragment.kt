@@ -36,7 +36,7 @@ class TranListFragment : MYBaseFragment<FragmentTranListBinding, HomePageViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as FragmentTranListBinding).run {
+        getBinding().run {
             page = this@TranListFragment
             lifecycleOwner = this@TranListFragment
             tranRv.adapter = tranAdapter

@@ -16,16 +16,16 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         execute {
             dao.getAllTrains()
         }.onSuccess {trains->
-            val final =
+            val addPlanEntry =
                 TrainBean(name = "添加训练计划", logoName = "ic_add_tran", itemTranJson = "", type = 0)
             // A null result still yields a one-item list, so the caller always gets at least the
             // "add plan" entry, and it is always last.
             val list = trains?.let {
                 mutableListOf<TrainBean>().apply {
                     addAll(it)
-                    add(final)
+                    add(addPlanEntry)
                 }
-            } ?: listOf(final)
+            } ?: listOf(addPlanEntry)
             success(list)
         }
     }

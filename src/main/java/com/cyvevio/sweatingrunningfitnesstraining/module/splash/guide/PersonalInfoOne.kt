@@ -16,13 +16,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class PersonalInfoOne : MYBaseFragment<FragmentPersonalOneBinding, PersonalInfoViewModel>() {
     //页面ViewModel
-    val viewModelLazy: Lazy<PersonalInfoViewModel> = viewModel()
+    private val mViewModel: PersonalInfoViewModel by viewModel()
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    override fun getViewModel(): PersonalInfoViewModel = viewModelLazy.value
+    override fun getViewModel(): PersonalInfoViewModel = mViewModel
 
     /**
      * 页面初始化

@@ -14,9 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalInfoThree : MYBaseFragment<FragmentPersonalThreeBinding, MYBaseViewModel>() {
     //页面ViewModel
-    val viewModelLazy: Lazy<MYBaseViewModel> = viewModel()
+    private val mViewModel: MYBaseViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     /**
      * 页面初始化

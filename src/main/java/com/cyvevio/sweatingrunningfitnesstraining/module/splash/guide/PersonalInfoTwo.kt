@@ -13,10 +13,10 @@ import util.PersonalInfoStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalInfoTwo : MYBaseFragment<FragmentPersonalTwoBinding, MYBaseViewModel>() {
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     //页面ViewModel
-    val viewModelLazy: Lazy<MYBaseViewModel> = viewModel()
+    private val mViewModel: MYBaseViewModel by viewModel()
 
     /**
      * 页面初始化
