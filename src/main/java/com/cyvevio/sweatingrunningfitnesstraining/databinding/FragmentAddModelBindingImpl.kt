@@ -226,19 +226,19 @@ class FragmentAddModelBindingImpl private constructor(
                 if (selectedList.isEmpty()){
                     ToastUtils.show(it, "请添加至少一组动作")
                 } else {
-                    val borderColor = arrayListOf<DialogBean>()
+                    val dialogList = arrayListOf<DialogBean>()
                     // Only the first of the four theme options starts out checked, and it matches
                     // the default theme set below.
-                    borderColor.add(DialogBean("ic_tran4",ObservableBoolean(true)))
-                    borderColor.add(DialogBean("ic_tran3"))
-                    borderColor.add(DialogBean("ic_tran2"))
-                    borderColor.add(DialogBean("ic_tran1"))
+                    dialogList.add(DialogBean("ic_tran4",ObservableBoolean(true)))
+                    dialogList.add(DialogBean("ic_tran3"))
+                    dialogList.add(DialogBean("ic_tran2"))
+                    dialogList.add(DialogBean("ic_tran1"))
 
                     // The ObjectRef holds a reference the dialog can write to, so the chosen theme
                     // is visible outside the dialog config.
-                    val defaultTheme = Ref.ObjectRef<String>()
-                    defaultTheme.element = "ic_tran4"
-                    DialogHelper.createDialog(DialogConfigAction(borderColor,defaultTheme,it,selectedList)).show(it.requireActivity())
+                    val picName = Ref.ObjectRef<String>()
+                    picName.element = "ic_tran4"
+                    DialogHelper.createDialog(DialogConfigAction(dialogList,picName,it,selectedList)).show(it.requireActivity())
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);

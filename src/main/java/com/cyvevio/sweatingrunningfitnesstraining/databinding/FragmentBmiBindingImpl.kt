@@ -234,10 +234,10 @@ class FragmentBmiBindingImpl private constructor(
                         binding.weight
                     )
 
-                    val value = Gson().toJson(personalInfo)
+                    val json = Gson().toJson(personalInfo)
                     // The info is saved as JSON before any navigation, so it is stored even when
                     // the VIP page is shown.
-                    PersonalInfoStore.save(binding,value)
+                    PersonalInfoStore.save(binding,json)
                     // When VIP checks are enabled, only a VIP user goes to the result page and
                     // anyone else is routed through VipFragment. When the checks are off, everyone
                     // goes straight to the results.

@@ -149,51 +149,51 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
     )
 
     /**
-     * The index into os comes from the layout order. Slots 0 to 20 are bound views, and slots 21
+     * The index into bindings comes from the layout order. Slots 0 to 20 are bound views, and slots 21
      * to 31 are the id-only views listed in sViewsWithIds. The 12 passed to super is the number of
      * LiveData fields this binding observes.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component, view, 12,
-        os[24] as EditText, os[31] as EditText, os[26] as EditText, os[30] as EditText,
-        os[25] as EditText, os[27] as RadioGroup, os[21] as RadioGroup, os[28] as RadioButton, os[22] as RadioButton,
-        os[29] as RadioButton, os[23] as RadioButton, os[8] as TextView, os[19] as TextView, os[9] as TextView
+        bindings[24] as EditText, bindings[31] as EditText, bindings[26] as EditText, bindings[30] as EditText,
+        bindings[25] as EditText, bindings[27] as RadioGroup, bindings[21] as RadioGroup, bindings[28] as RadioButton, bindings[22] as RadioButton,
+        bindings[29] as RadioButton, bindings[23] as RadioButton, bindings[8] as TextView, bindings[19] as TextView, bindings[9] as TextView
     ) {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as LinearLayout
+        mboundView10 = bindings[10] as LinearLayout
         mboundView10.setTag(null)
-        mboundView11 = os[11] as LinearLayout
+        mboundView11 = bindings[11] as LinearLayout
         mboundView11.setTag(null)
-        mboundView12 = os[12] as FrameLayout
+        mboundView12 = bindings[12] as FrameLayout
         mboundView12.setTag(null)
-        mboundView13 = os[13] as TextView
+        mboundView13 = bindings[13] as TextView
         mboundView13.setTag(null)
-        mboundView14 = os[14] as FrameLayout
+        mboundView14 = bindings[14] as FrameLayout
         mboundView14.setTag(null)
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.setTag(null)
-        mboundView16 = os[16] as FrameLayout
+        mboundView16 = bindings[16] as FrameLayout
         mboundView16.setTag(null)
-        mboundView17 = os[17] as TextView
+        mboundView17 = bindings[17] as TextView
         mboundView17.setTag(null)
-        mboundView18 = os[18] as LinearLayout
+        mboundView18 = bindings[18] as LinearLayout
         mboundView18.setTag(null)
-        mboundView2 = os[2] as EditText
+        mboundView2 = bindings[2] as EditText
         mboundView2.setTag(null)
-        mboundView20 = os[20] as QMUIRoundButton
+        mboundView20 = bindings[20] as QMUIRoundButton
         mboundView20.setTag(null)
-        mboundView3 = os[3] as EditText
+        mboundView3 = bindings[3] as EditText
         mboundView3.setTag(null)
-        mboundView4 = os[4] as EditText
+        mboundView4 = bindings[4] as EditText
         mboundView4.setTag(null)
-        mboundView5 = os[5] as EditText
+        mboundView5 = bindings[5] as EditText
         mboundView5.setTag(null)
-        mboundView6 = os[6] as EditText
+        mboundView6 = bindings[6] as EditText
         mboundView6.setTag(null)
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
         tvBmi.setTag(null)
         tvEat.setTag(null)
@@ -805,7 +805,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
          * Maps resource ids of the views that need a field but have no binding expression to their
-         * os slots, 21 to 31, the ones handed to the base constructor.
+         * bindings slots, 21 to 31, the ones handed to the base constructor.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 

@@ -14,12 +14,12 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.home.viewModel.HealthGu
  * Page and view model are only stored: the fragment adds the guide's images to llContent itself.
  */
 class FragmentHealthGuideBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
-) : FragmentHealthGuideBinding(component, view, 0, os[1] as LinearLayout) {
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
+) : FragmentHealthGuideBinding(component, view, 0, bindings[1] as LinearLayout) {
     private var mDirtyFlags = -1L
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         setRootTag(view)
         invalidateAll()
     }

@@ -21,10 +21,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * entry, all clicks of the page; the three lists are found by id.
  */
 class FragmentHomePageBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
-) : FragmentHomePageBinding(component, view, 0, os[6] as RecyclerView, os[7] as RecyclerView, os[8] as RecyclerView) {
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
+) : FragmentHomePageBinding(component, view, 0, bindings[6] as RecyclerView, bindings[7] as RecyclerView, bindings[8] as RecyclerView) {
     private var mDirtyFlags = -1L
-    private val mboundViews = (0..5).map { (os[it] as View).apply { tag = null } }
+    private val mboundViews = (0..5).map { (bindings[it] as View).apply { tag = null } }
     private val mPageOnClickListeners = Array(5) { OnClickListenerImpl(it) }
 
     init {

@@ -14,14 +14,14 @@ import com.cyvevio.sweatingrunningfitnesstraining.module.home.StartTrainFragment
  * The page is only stored: the fragment wires the clicks and its timer session fills the texts.
  */
 class FragmentStartTrainBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : FragmentStartTrainBinding(
-    component, view, 0, os[1] as TextView, os[2] as TextView, os[3] as TextView, os[4] as ImageView, os[5] as ImageView
+    component, view, 0, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as TextView, bindings[4] as ImageView, bindings[5] as ImageView
 ) {
     private var mDirtyFlags = -1L
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         setRootTag(view)
         invalidateAll()
     }

@@ -27,10 +27,10 @@ import java.util.Locale
  * plan's groups are found by id.
  */
 class FragmentTranInfoBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
-) : FragmentTranInfoBinding(component, view, 0, os[4] as RecyclerView) {
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
+) : FragmentTranInfoBinding(component, view, 0, bindings[4] as RecyclerView) {
     private var mDirtyFlags = -1L
-    private val mboundViews = (0..3).map { (os[it] as View).apply { tag = null } }
+    private val mboundViews = (0..3).map { (bindings[it] as View).apply { tag = null } }
     private val mPageOnClickListeners = Array(3) { OnClickListenerImpl(it) }
 
     init {

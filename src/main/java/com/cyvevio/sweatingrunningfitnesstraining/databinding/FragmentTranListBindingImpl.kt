@@ -18,11 +18,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * start at -1 to force a full first pass.
  */
 class FragmentTranListBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
-) : FragmentTranListBinding(component, view, 0, os[2] as RecyclerView) {
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
+) : FragmentTranListBinding(component, view, 0, bindings[2] as RecyclerView) {
     private var mDirtyFlags = -1L
-    private val mboundView0: LinearLayout = os[0] as LinearLayout
-    private val mboundView1: ImageView = os[1] as ImageView
+    private val mboundView0: LinearLayout = bindings[0] as LinearLayout
+    private val mboundView1: ImageView = bindings[1] as ImageView
 
     init {
         mboundView0.setTag(null)
@@ -43,14 +43,14 @@ class FragmentTranListBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mPage = mPage
+        val page = mPage
 
         // Bit 1 is the page and bit 2 is the full-invalidate flag, so mask 3 rebinds the back
         // click when either one is set.
         val j = dirtyFlags and 3L
         var pageOnClickBackAndroidViewViewOnClickListener2: OnClickListenerImpl? = null
         if (j != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // null check
                 var pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 // One listener instance is reused across rebinds and only has its target swapped,
@@ -61,9 +61,8 @@ class FragmentTranListBindingImpl private constructor(
                     mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
                 }
                 // value not null, call setValue
-                val dirtyFlagsSetValue =
-                    pageOnClickBackAndroidViewViewOnClickListener.setValue(mPage)
-                pageOnClickBackAndroidViewViewOnClickListener2 = dirtyFlagsSetValue
+                pageOnClickBackAndroidViewViewOnClickListener2 =
+                    pageOnClickBackAndroidViewViewOnClickListener.setValue(page)
             }
         }
         if (j != 0L) {
@@ -142,9 +141,7 @@ class FragmentTranListBindingImpl private constructor(
         override fun onClick(viewClick: View) {
             // This throws if a click arrives after setValue(null), because the listener is never
             // cleared from the view.
-            val value: TranListFragment = value!!.also {
-                it.finish()
-            }
+            value!!.finish()
 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(
                 viewClick

@@ -25,22 +25,22 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * back image uses one fixed callback that is created once.
  */
 class FragmentVip2BindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : FragmentVip2Binding(
     component,
     view,
     0,
-    os[2] as QMUIRoundButton,
-    os[3] as RecyclerView,
-    os[7] as TextView,
-    os[4] as RadioGroup,
-    os[6] as RadioButton,
-    os[5] as RadioButton,
-    os[8] as TextView,
+    bindings[2] as QMUIRoundButton,
+    bindings[3] as RecyclerView,
+    bindings[7] as TextView,
+    bindings[4] as RadioGroup,
+    bindings[6] as RadioButton,
+    bindings[5] as RadioButton,
+    bindings[8] as TextView,
 ), OnClickCallback.Listener {
     private var mDirtyFlags = -1L
-    private val mboundView0: FrameLayout = os[0] as FrameLayout
-    private val mboundView1: ImageView = os[1] as ImageView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: ImageView = bindings[1] as ImageView
     private val mCallback6: View.OnClickListener
 
     init {
@@ -78,14 +78,14 @@ class FragmentVip2BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mPage = mPage
+        val page = mPage
 
         // Mask 5 covers the page bit (1) and the invalidate bit (4); bit 2 is never set here
         // because setViewModel does not mark anything dirty.
         val j = dirtyFlags and 5L
         var pageOnPayAndroidViewViewOnClickListener2: OnClickListenerImpl? = null
         if (j != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // null check
                 var pageOnPayAndroidViewViewOnClickListener = mPageOnPayAndroidViewViewOnClickListener
                 if (pageOnPayAndroidViewViewOnClickListener == null) {
@@ -94,8 +94,7 @@ class FragmentVip2BindingImpl private constructor(
                     mPageOnPayAndroidViewViewOnClickListener = pageOnPayAndroidViewViewOnClickListener
                 }
                 // value not null, call setValue
-                val dirtyFlagsSetValue = pageOnPayAndroidViewViewOnClickListener.setValue(mPage)
-                pageOnPayAndroidViewViewOnClickListener2 = dirtyFlagsSetValue
+                pageOnPayAndroidViewViewOnClickListener2 = pageOnPayAndroidViewViewOnClickListener.setValue(page)
             }
         }
         if (j != 0L) {
@@ -165,8 +164,8 @@ class FragmentVip2BindingImpl private constructor(
      * This only stores the value: it sets no dirty bit and requests no rebind, because no binding
      * expression reads the view model.
      */
-    public override fun setViewModel(viewModel2: com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel?) {
-        mViewModel = viewModel2
+    public override fun setViewModel(viewModel: com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel?) {
+        mViewModel = viewModel
     }
 
     companion object {

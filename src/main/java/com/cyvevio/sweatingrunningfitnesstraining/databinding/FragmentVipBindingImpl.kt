@@ -26,22 +26,22 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * instead of a round button.
  */
 class FragmentVipBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : FragmentVipBinding(
     component,
     view,
     0,
-    os[3] as RecyclerView,
-    os[7] as TextView,
-    os[4] as RadioGroup,
-    os[6] as RadioButton,
-    os[5] as RadioButton,
-    os[8] as TextView,
+    bindings[3] as RecyclerView,
+    bindings[7] as TextView,
+    bindings[4] as RadioGroup,
+    bindings[6] as RadioButton,
+    bindings[5] as RadioButton,
+    bindings[8] as TextView,
 ), OnClickCallback.Listener {
     private var mDirtyFlags = -1L
-    private val mboundView0: FrameLayout = os[0] as FrameLayout
-    private val mboundView1: ImageView = os[1] as ImageView
-    private val mboundView2: TextView = os[2] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: ImageView = bindings[1] as ImageView
+    private val mboundView2: TextView = bindings[2] as TextView
     private val mCallback5: View.OnClickListener
 
     init {
@@ -87,14 +87,14 @@ class FragmentVipBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mPage = mPage
+        val page = mPage
 
         // Mask 5 is page (1) plus invalidate (4); the view model bit is not included because the
         // view model is never marked dirty.
         val j = dirtyFlags and 5L
         var pageOnClickPayAndroidViewViewOnClickListener2: OnClickListenerImpl? = null
         if (j != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // null check
                 var pageOnClickPayAndroidViewViewOnClickListener =
                     mPageOnClickPayAndroidViewViewOnClickListener
@@ -105,9 +105,8 @@ class FragmentVipBindingImpl private constructor(
                         pageOnClickPayAndroidViewViewOnClickListener
                 }
                 // value not null, call setValue
-                val dirtyFlagsSetValue =
-                    pageOnClickPayAndroidViewViewOnClickListener.setValue(mPage)
-                pageOnClickPayAndroidViewViewOnClickListener2 = dirtyFlagsSetValue
+                pageOnClickPayAndroidViewViewOnClickListener2 =
+                    pageOnClickPayAndroidViewViewOnClickListener.setValue(page)
             }
         }
         // The back callback is fixed and only needs to be attached on a full invalidate.
@@ -176,8 +175,8 @@ class FragmentVipBindingImpl private constructor(
       * This stores the value without marking anything dirty, so setting a view model alone
       * triggers no rebind.
       */
-     override  fun setViewModel(viewModel2: com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel?) {
-        mViewModel = viewModel2
+     override  fun setViewModel(viewModel: com.cyvevio.sweatingrunningfitnesstraining.module.mine.vip.VipViewModel?) {
+        mViewModel = viewModel
     }
 
     companion object {

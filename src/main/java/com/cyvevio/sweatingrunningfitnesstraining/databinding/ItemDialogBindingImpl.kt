@@ -19,11 +19,11 @@ import roundview.RoundViewBindingAdapter
  * dirty bit 1. Bit 4 is the view model and bit 8 is the full invalidate.
  */
 class ItemDialogBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>
 ) : ItemDialogBinding(component, view, 1) {
     private var mDirtyFlags = -1L
-    private val mboundView0: QMUIRoundLinearLayout = os[0] as QMUIRoundLinearLayout
-    private val mboundView1: TextView = os[1] as TextView
+    private val mboundView0: QMUIRoundLinearLayout = bindings[0] as QMUIRoundLinearLayout
+    private val mboundView1: TextView = bindings[1] as TextView
 
     init {
         mboundView0.setTag(null)
@@ -49,14 +49,14 @@ class ItemDialogBindingImpl private constructor(
         // 0xd is 1 + 4 + 8, so colors are recomputed when the selection changes, the view model
         // changes, or on a full invalidate.
         val j = dirtyFlags and 0xdL
-        var boolean2: String? = null
-        var textColor2: String? = null
-        var title0: String? = null
+        var textColor: String? = null
+        var backgroundColor: String? = null
+        var viewModelTitle: String? = null
         var viewModelSelectStatus: androidx.databinding.ObservableBoolean? = null
-        var boolean0: String? = null
+        var strokeColor: String? = null
         if (j != 0L) {
             // read viewModel.title
-            title0 =
+            viewModelTitle =
                 if ((dirtyFlags and 0xcL) != 0L) {
                     if (mViewModel != null) {
                         // read viewModel.title
@@ -91,20 +91,16 @@ class ItemDialogBindingImpl private constructor(
              // When selected, the text and stroke are #FFC300 and the background is the same color
              // at alpha 0x1A. When not selected, the text is #666666 and the stroke and background
              // are both #F2F2F2.
-             boolean2 = if (selected) "#FFC300" else "#666666"
-            val bgColor =
+             textColor = if (selected) "#FFC300" else "#666666"
+            backgroundColor =
                if (selected) "#1AFFC300" else "#F2F2F2"
-            val strokeColor =
+            strokeColor =
               if (selected) "#FFC300" else "#F2F2F2"
-
-            textColor2 = bgColor
-
-            boolean0 = strokeColor
         } else {
             // This branch cannot run when colors are applied, because the apply check uses the
             // same 0xd mask.
-            title0 = null
-            textColor2 = null
+            viewModelTitle = null
+            backgroundColor = null
         }
         if ((dirtyFlags and 8L) != 0L) {
             // The round background is set up only on a full invalidate. It has to happen before
@@ -115,25 +111,25 @@ class ItemDialogBindingImpl private constructor(
         // same pass.
         if ((dirtyFlags and 0xdL) != 0L) {
             (mboundView0.background as QMUIRoundButtonDrawable).setColor(
-                ColorStateList.valueOf(Color.parseColor(textColor2))
+                ColorStateList.valueOf(Color.parseColor(backgroundColor))
             )
-            RoundViewBindingAdapter.setStrokeColor(mboundView0, boolean0)
-            TextColorBindingAdapter.setTextColor(mboundView1, boolean2)
+            RoundViewBindingAdapter.setStrokeColor(mboundView0, strokeColor)
+            TextColorBindingAdapter.setTextColor(mboundView1, textColor)
 
 
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
-            TextViewBindingAdapter.setText(mboundView1, title0)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTitle)
         }
     }
 
     private fun onChangeViewModelSelectStatus(
-        viewModelSelectStatus: androidx.databinding.ObservableBoolean?, ifNotType: Int
+        viewModelSelectStatus: androidx.databinding.ObservableBoolean?, fieldId: Int
     ): Boolean {
         // Only a change to the whole value (field id 0) marks bit 1; any other field id is
         // ignored.
-        return if (ifNotType == 0) {
+        return if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -197,8 +193,8 @@ class ItemDialogBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setViewModel(viewModel2: com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean?) {
-        mViewModel = viewModel2
+    override fun setViewModel(viewModel: com.cyvevio.sweatingrunningfitnesstraining.data.bean.DialogBean?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }

@@ -27,7 +27,7 @@ import v2.BackgroundBindingAdapter
  * Dirty bits: 0x1 means the select observable changed, 0x2 means the view model was replaced, and
  * 0x4 means a full rebind.
  */
-class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, variables: Array<out Any?>) :
+class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>) :
         ItemGood2Binding(bindingComponent, root, 1) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
@@ -39,11 +39,11 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
      */
     private var mDirtyFlags: Long = -1
 
-    private val mboundView0: FrameLayout = variables[0] as FrameLayout
-    private val mboundView1: QMUIRoundLinearLayout = variables[1] as QMUIRoundLinearLayout
-    private val mboundView2: ImageView = variables[2] as ImageView
-    private val mboundView3: TextView = variables[3] as TextView
-    private val mboundView4: TextView = variables[4] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: QMUIRoundLinearLayout = bindings[1] as QMUIRoundLinearLayout
+    private val mboundView2: ImageView = bindings[2] as ImageView
+    private val mboundView3: TextView = bindings[3] as TextView
+    private val mboundView4: TextView = bindings[4] as TextView
 
 
     init {
@@ -129,10 +129,10 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
             mDirtyFlags = 0L
             flags
         }
-        var ViewModelGoodInfoName: String? = null
+        var viewModelGoodInfoName: String? = null
         val viewModel = mViewModel
         var viewModelIsSelect = false
-        var ViewModelIsSelect_androidDrawableImSelectOnAndroidDrawableImSelectOff : Drawable? = null
+        var viewModelIsSelectAndroidDrawableImSelectOnAndroidDrawableImSelectOff : Drawable? = null
         var boxBgColor: Int = 0
         var viewModelGoodInfoRealPriceText: String? = null
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -140,22 +140,22 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
             // skips them.
             if ((dirtyFlags and 0x6L) != 0L) {
                 val viewModelGoodInfo: GoodInfo? = viewModel?.goodInfo
-                var ViewModelGoodInfoRealPrice = 0.0
+                var viewModelGoodInfoRealPrice = 0.0
                 if (viewModelGoodInfo != null) {
-                    ViewModelGoodInfoName = viewModelGoodInfo.name
-                    ViewModelGoodInfoRealPrice = viewModelGoodInfo.realPrice
+                    viewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelGoodInfoRealPrice = viewModelGoodInfo.realPrice
                 }
                 // This concatenates the Double directly: realPrice 29.9 gives "¥29.9", 30 gives
                 // "¥30.0", and a missing goodInfo gives "¥0.0".
-                viewModelGoodInfoRealPriceText = "¥" + ViewModelGoodInfoRealPrice
+                viewModelGoodInfoRealPriceText = "¥" + viewModelGoodInfoRealPrice
             }
 
-            val ViewModelSelect: ObservableBoolean? = if(viewModel != null) viewModel.select else null
+            val viewModelSelect: ObservableBoolean? = if(viewModel != null) viewModel.select else null
 
             // Moves the listener to the current select observable. Passing null only drops the old
             // one, so the previous item's select stops triggering rebinds.
-            updateRegistration(0, ViewModelSelect)
-            viewModelIsSelect = if(ViewModelSelect != null) ViewModelSelect.get() else false
+            updateRegistration(0, viewModelSelect)
+            viewModelIsSelect = if(viewModelSelect != null) viewModelSelect.get() else false
             if ((dirtyFlags and 0x7L) != 0L) {
                 if(viewModelIsSelect) {
                     dirtyFlags = dirtyFlags or 0x10L or 0x40L
@@ -163,16 +163,16 @@ class ItemGood2BindingImpl private constructor(bindingComponent: DataBindingComp
                     dirtyFlags = dirtyFlags or 0x8L or 0x20L
                 }
             }
-            ViewModelIsSelect_androidDrawableImSelectOnAndroidDrawableImSelectOff = AppCompatResources.getDrawable(this.mboundView2.getContext(), if (viewModelIsSelect) R.drawable.im_select_on else R.drawable.im_select_off)
+            viewModelIsSelectAndroidDrawableImSelectOnAndroidDrawableImSelectOff = AppCompatResources.getDrawable(this.mboundView2.getContext(), if (viewModelIsSelect) R.drawable.im_select_on else R.drawable.im_select_off)
 
             boxBgColor = Color.parseColor(if(viewModelIsSelect) "#9EEC00" else "#FFFFFF")
         }
         if ((dirtyFlags and 0x7L) != 0L) {
             BackgroundBindingAdapter.bindBackgroundColor(this.mboundView1, boxBgColor)
-            Glide.with(this.mboundView2).load(ViewModelIsSelect_androidDrawableImSelectOnAndroidDrawableImSelectOff).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView2)
+            Glide.with(this.mboundView2).load(viewModelIsSelectAndroidDrawableImSelectOnAndroidDrawableImSelectOff).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView2)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoName)
             TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoRealPriceText)
         }
     }

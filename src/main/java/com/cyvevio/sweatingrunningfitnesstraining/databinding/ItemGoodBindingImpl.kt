@@ -24,7 +24,7 @@ import v2.TextColorBindingAdapter
  * Binds one GoodInfoWrap to a box with name, price and original-price texts. Dirty bits: 0x1 is a
  * select change, 0x2 a new view model, 0x4 a full rebind.
  */
-class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, variables: Array<out Any?>): ItemGoodBinding(bindingComponent, root, 1) {
+class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>): ItemGoodBinding(bindingComponent, root, 1) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
@@ -32,12 +32,12 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
     private var mDirtyFlags: Long = -1
 
 
-    private val mboundView0: FrameLayout = variables[0] as FrameLayout
-    private val mboundView1: LinearLayout = variables[1] as LinearLayout
-    private val mboundView2: TextView = variables[2] as TextView
-    private val mboundView3: TextView = variables[3] as TextView
-    private val mboundView4: TextView = variables[4] as TextView
-    private val mboundView5: TextView = variables[5] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: LinearLayout = bindings[1] as LinearLayout
+    private val mboundView2: TextView = bindings[2] as TextView
+    private val mboundView3: TextView = bindings[3] as TextView
+    private val mboundView4: TextView = bindings[4] as TextView
+    private val mboundView5: TextView = bindings[5] as TextView
 
 
     init {
@@ -121,11 +121,11 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
             flags
         }
         val viewModel = mViewModel
-        var ViewModelGoodInfoName: String? = null
+        var viewModelGoodInfoName: String? = null
         var viewModelGoodInfoOriginalPriceViewModelGoodInfoOriginalPrice: String? = null
         var boxBgTextColor: String? = null
         var drawable: Drawable? = null
-        var viewModelSelect = false
+        var viewModelSelectGet = false
         var viewModelGoodInfo: GoodInfo? = null
         if ((dirtyFlags and 0x7L) != 0L) {
             if ((dirtyFlags and 0x6L) != 0L) {
@@ -133,7 +133,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
                 var viewModelGoodInfoOriginalPrice: Double? = null
                 if (viewModelGoodInfo != null) {
                     viewModelGoodInfoOriginalPrice = viewModelGoodInfo.originalPrice
-                    ViewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelGoodInfoName = viewModelGoodInfo.name
                 }
 
                 // With no goodInfo, the Double is still null here and concatenation produces text
@@ -141,24 +141,24 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
                 viewModelGoodInfoOriginalPriceViewModelGoodInfoOriginalPrice = "原价" + viewModelGoodInfoOriginalPrice
             }
 
-            val viewModelSelect_ = viewModel?.select
+            val viewModelSelect = viewModel?.select
             // Listens to the current select observable. A null view model just removes the
             // previous listener.
-            updateRegistration(0, viewModelSelect_)
-            viewModelSelect = viewModelSelect_?.get() ?: false
+            updateRegistration(0, viewModelSelect)
+            viewModelSelectGet = viewModelSelect?.get() ?: false
 
 
             if ((dirtyFlags and 0x7L) != 0L) {
-                if (viewModelSelect) {
+                if (viewModelSelectGet) {
                     dirtyFlags = dirtyFlags or 0x10L or 0x40L
                 } else {
                     dirtyFlags = dirtyFlags or 0x8L or 0x20L
                 }
             }
             // One select state drives the background drawable and all four text colors together.
-            boxBgTextColor = if (viewModelSelect) "#FF795222" else "#FFFFFFFF"
+            boxBgTextColor = if (viewModelSelectGet) "#FF795222" else "#FFFFFFFF"
 
-            drawable = AppCompatResources.getDrawable(this.mboundView1.getContext(), if (viewModelSelect) R.drawable.shape_good_open else R.drawable.shape_good_close)
+            drawable = AppCompatResources.getDrawable(this.mboundView1.getContext(), if (viewModelSelectGet) R.drawable.shape_good_open else R.drawable.shape_good_close)
 
         }
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -176,7 +176,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
 
             // With no goodInfo the price text is cleared, so a recycled view shows no old price.
             this.mboundView4.setText(if (viewModelGoodInfo != null) "" + AhzyVipViewModel.PriceFormat.format(viewModelGoodInfo, false) else null)

@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
  * Binds one ActionBean to a rounded box and a title. Dirty bits: 0x1 is a selectStatus change, 0x2
  * a new view model, 0x4 a full rebind.
  */
-class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, variables: Array<out Any?>):ItemLeftActionBinding(bindingComponent, root, 1) {
+class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>):ItemLeftActionBinding(bindingComponent, root, 1) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds))
@@ -27,9 +27,9 @@ class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindin
     private var mDirtyFlags: Long = -1
 
 
-    private val mboundView0: LinearLayout = variables[0] as LinearLayout
-    private val mboundView1: QMUIRoundFrameLayout = variables[1] as QMUIRoundFrameLayout
-    private val mboundView2: TextView = variables[2] as TextView
+    private val mboundView0: LinearLayout = bindings[0] as LinearLayout
+    private val mboundView1: QMUIRoundFrameLayout = bindings[1] as QMUIRoundFrameLayout
+    private val mboundView2: TextView = bindings[2] as TextView
 
 
     init {
@@ -110,31 +110,31 @@ class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindin
             flags
         }
         var boxBgColor = 0
-        var viewModelSelectStatus = false
-        var ViewModelTitle: String? = null
+        var viewModelSelectStatusGet = false
+        var viewModelTitle: String? = null
         val viewModel = mViewModel
         if ((dirtyFlags and 0x7L) != 0L) {
             // The title is read only when the view model changed or everything is invalid. A null
             // view model leaves it null, which clears the text.
             if ((dirtyFlags and 0x6L) != 0L && viewModel != null) {
-                ViewModelTitle = viewModel.title
+                viewModelTitle = viewModel.title
             }
-            val viewModelSelectStatus_ = if (viewModel != null) viewModel.selectStatus else null
+            val viewModelSelectStatus = if (viewModel != null) viewModel.selectStatus else null
             // Moves the listener to the current selectStatus observable. Passing null only
             // unregisters the old one.
-            updateRegistration(0, viewModelSelectStatus_)
+            updateRegistration(0, viewModelSelectStatus)
 
-            viewModelSelectStatus = viewModelSelectStatus_?.get() ?: false
+            viewModelSelectStatusGet = viewModelSelectStatus?.get() ?: false
 
 
             if ((dirtyFlags and 0x7L) != 0L) {
-                if (viewModelSelectStatus) {
+                if (viewModelSelectStatusGet) {
                     dirtyFlags = dirtyFlags or 0x10L
                 } else {
                     dirtyFlags = dirtyFlags or 0x8L
                 }
             }
-            boxBgColor = Color.parseColor(if (viewModelSelectStatus) "#9EEC00" else "#F5F5F5")
+            boxBgColor = Color.parseColor(if (viewModelSelectStatusGet) "#9EEC00" else "#F5F5F5")
         }
         // mboundView1's background must be a QMUIRoundButtonDrawable; any other drawable throws
         // ClassCastException here. Recoloring the existing drawable keeps its rounded shape.
@@ -145,7 +145,7 @@ class ItemLeftActionBindingImpl private constructor(bindingComponent: DataBindin
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelTitle)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
         }
     }
 

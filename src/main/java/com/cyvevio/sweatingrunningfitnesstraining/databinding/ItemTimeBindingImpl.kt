@@ -19,17 +19,17 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
  * Binds one WeekTime to a rounded box with week and time texts. Dirty bits: 0x1 is a selectStatus
  * change, 0x2 a new view model, 0x4 a full rebind.
  */
-class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, variables: Array<out Any?>):ItemTimeBinding(bindingComponent, root, 1) {
+class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>):ItemTimeBinding(bindingComponent, root, 1) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds))
 
     private var mDirtyFlags: Long = -1
 
-    private val mboundView0: FrameLayout = variables[0] as FrameLayout
-    private val mboundView1: QMUIRoundLinearLayout = variables[1] as QMUIRoundLinearLayout
-    private val mboundView2: TextView = variables[2] as TextView
-    private val mboundView3: TextView = variables[3] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: QMUIRoundLinearLayout = bindings[1] as QMUIRoundLinearLayout
+    private val mboundView2: TextView = bindings[2] as TextView
+    private val mboundView3: TextView = bindings[3] as TextView
 
 
     init {
@@ -113,9 +113,9 @@ class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingCompo
             mDirtyFlags = 0L
             flags
         }
-        var viewModelSelectStatus = false
-        var ViewModelTime: String? = null
-        var ViewModelWeek: String? = null
+        var viewModelSelectStatusGet = false
+        var viewModelTime: String? = null
+        var viewModelWeek: String? = null
         var boxBgColor = 0
         var textColor = 0
         val viewModel = mViewModel
@@ -124,17 +124,17 @@ class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingCompo
             // Week and time are read only on a view model change or a full rebind. A null view
             // model leaves both null, which clears both texts.
             if ((dirtyFlags and 0x6L) != 0L && viewModel != null) {
-                ViewModelTime = viewModel.time
-                ViewModelWeek = viewModel.week
+                viewModelTime = viewModel.time
+                viewModelWeek = viewModel.week
             }
-            val viewModelSelectStatus_ = if(viewModel != null) viewModel.selectStatus else null
+            val viewModelSelectStatus = if(viewModel != null) viewModel.selectStatus else null
             // Listens to the current selectStatus observable. Passing null only drops the previous
             // listener.
-            updateRegistration(0, viewModelSelectStatus_)
+            updateRegistration(0, viewModelSelectStatus)
 
-            viewModelSelectStatus = viewModelSelectStatus_?.get() ?:false
+            viewModelSelectStatusGet = viewModelSelectStatus?.get() ?:false
             if ((dirtyFlags and 0x7L) != 0L) {
-                if (viewModelSelectStatus) {
+                if (viewModelSelectStatusGet) {
                     dirtyFlags = dirtyFlags or 0x10L or 0x40L
                 } else {
                     dirtyFlags = dirtyFlags or 0x8L or 0x20L
@@ -142,9 +142,9 @@ class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingCompo
             }
             // Box color and text color switch together, so the selected box always pairs with the
             // light text and the unselected box with the dark text.
-            boxBgColor = Color.parseColor(if (viewModelSelectStatus) "#9EEC00" else "#FFFFFF")
+            boxBgColor = Color.parseColor(if (viewModelSelectStatusGet) "#9EEC00" else "#FFFFFF")
 
-            textColor = Color.parseColor(if (viewModelSelectStatus) "#FFFFFF" else "#1E1E1E")
+            textColor = Color.parseColor(if (viewModelSelectStatusGet) "#FFFFFF" else "#1E1E1E")
         }
         // mboundView1's background must be a QMUIRoundButtonDrawable, or the cast throws
         // ClassCastException. Recoloring keeps its rounded shape.
@@ -158,8 +158,8 @@ class ItemTimeBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, ViewModelWeek)
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelTime)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelWeek)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTime)
         }
     }
 

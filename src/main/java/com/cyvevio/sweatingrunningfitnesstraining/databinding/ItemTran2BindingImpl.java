@@ -114,7 +114,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
         }
         java.lang.String viewModelName = null;
         int viewModelColorInt = 0;
-        java.lang.String viewModelImageUrl = null;
+        java.lang.String viewModelLogoName = null;
         com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,7 +122,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
                 // With a null view model, name and image url stay null and are passed on as null.
                 if (viewModel != null) {
                     viewModelName = viewModel.name;
-                    viewModelImageUrl = viewModel.logoName;
+                    viewModelLogoName = viewModel.logoName;
                 }
 
                 // A null view model counts as type 0. Type 1 picks the first color resource; type
@@ -142,7 +142,7 @@ public class ItemTran2BindingImpl extends ItemTran2Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All three views are written together whenever either bit is set.
-            ImageBindingAdapter.loadImage(this.mboundView1, viewModelImageUrl);
+            ImageBindingAdapter.loadImage(this.mboundView1, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             this.mboundView2.setTextColor(viewModelColorInt);
         }

@@ -113,7 +113,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
         }
         java.lang.String viewModelName = null;
         int viewModelColorInt = 0;
-        java.lang.String viewModelImageUrl = null;
+        java.lang.String viewModelLogoName = null;
         com.cyvevio.sweatingrunningfitnesstraining.data.db.TrainBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,7 +122,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
                 // receive.
                 if (viewModel != null) {
                     viewModelName = viewModel.name;
-                    viewModelImageUrl = viewModel.logoName;
+                    viewModelLogoName = viewModel.logoName;
                 }
 
                 // Null counts as type 0. Only type 1 selects the first color resource; every other
@@ -142,7 +142,7 @@ public class ItemTranBindingImpl extends ItemTranBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Image, text and color are always written together when either bit is set.
-            ImageBindingAdapter.loadImage(this.mboundView1, viewModelImageUrl);
+            ImageBindingAdapter.loadImage(this.mboundView1, viewModelLogoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             this.mboundView2.setTextColor(viewModelColorInt);
         }

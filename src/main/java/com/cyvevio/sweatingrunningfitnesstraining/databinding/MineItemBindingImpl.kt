@@ -79,9 +79,9 @@ open class MineItemBindingImpl : MineItemBinding {
     }
 
     public override fun executeBindings() {
-        var mImgRsInt = 0
-        var imgRsJavaLangObject: Int? = null
-        var titleJavaLangString: String? = null
+        var imgRsInt = 0
+        var imgRs: Int? = null
+        var title: String? = null
         var dirtyFlags: Long = 0
         // Copies and clears the flags under the same lock the setters use, so a setter that runs
         // during binding re-marks its bit for the next pass.
@@ -89,18 +89,18 @@ open class MineItemBindingImpl : MineItemBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        titleJavaLangString = this.mTitle
-        imgRsJavaLangObject = this.mImgRs
+        title = this.mTitle
+        imgRs = this.mImgRs
 
         if (dirtyFlags and 0x5L != 0L) {
             // read unbox(imgRs)
-            mImgRsInt = safeUnbox(imgRsJavaLangObject)
+            imgRsInt = safeUnbox(imgRs)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            mboundView1.setBackgroundResource(mImgRsInt)
+            mboundView1.setBackgroundResource(imgRsInt)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, titleJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 
