@@ -46,10 +46,10 @@ public final class RecordDaoImpl
    public final ArrayList<RecordBean> getAllRecords()
    {
       // Zero bind arguments; the pooled query must be released after use.
-      RoomSQLiteQuery acquiredquery = RoomSQLiteQuery.acquire("select * from record", 0);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from record", 0);
       database.assertNotSuspendingTransaction();
       // False means no cancellation signal and results are read directly from the cursor.
-      Cursor cursor = DBUtil.query(database, acquiredquery, false, null);
+      Cursor cursor = DBUtil.query(database, query, false, null);
       ArrayList<RecordBean> records;
       try
       {
@@ -87,7 +87,7 @@ public final class RecordDaoImpl
       {
          // Closing the cursor and returning the query to the pool run even when reading fails.
          cursor.close();
-         acquiredquery.release();
+         query.release();
       }
       return records;
    }

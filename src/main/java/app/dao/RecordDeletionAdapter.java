@@ -15,7 +15,7 @@ public final class RecordDeletionAdapter extends EntityDeletionOrUpdateAdapter
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
       // The only placeholder is the WHERE id, so index 1 carries the key.
-      statement.bindLong(1, (long)((RecordBean)value).id);
+      statement.bindLong(1, ((RecordBean)value).id);
    }
 
    @Override

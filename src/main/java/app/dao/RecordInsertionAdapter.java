@@ -15,7 +15,7 @@ public final class RecordInsertionAdapter extends EntityInsertionAdapter
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
       RecordBean record = (RecordBean)value;
-      statement.bindLong(1, (long)record.id);
+      statement.bindLong(1, record.id);
       if(record.name == null)
          statement.bindNull(2);
       else

@@ -15,7 +15,7 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
       RecordBean record = (RecordBean)value;
-      statement.bindLong(1, (long)record.id);
+      statement.bindLong(1, record.id);
       if(record.name == null)
          statement.bindNull(2);
       else
@@ -29,7 +29,7 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter
       else
          statement.bindString(4, record.recordJson);
       // Index 5 is the WHERE id, so a bean whose id has no row updates nothing.
-      statement.bindLong(5, (long)record.id);
+      statement.bindLong(5, record.id);
    }
 
    @Override

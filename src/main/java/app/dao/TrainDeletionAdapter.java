@@ -15,7 +15,7 @@ public final class TrainDeletionAdapter extends EntityDeletionOrUpdateAdapter
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
       // Single placeholder is the WHERE id, bound at index 1.
-      statement.bindLong(1, (long)((TrainBean)value).id);
+      statement.bindLong(1, ((TrainBean)value).id);
    }
 
    @Override

@@ -14,22 +14,22 @@ public final class TrainInsertionAdapter extends EntityInsertionAdapter
    @Override
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
-      TrainBean trainbean = (TrainBean)value;
-      statement.bindLong(1, (long)trainbean.id);
-      if(trainbean.name == null)
+      TrainBean train = (TrainBean)value;
+      statement.bindLong(1, train.id);
+      if(train.name == null)
          statement.bindNull(2);
       else
-         statement.bindString(2, trainbean.name);
-      if(trainbean.logoName == null)
+         statement.bindString(2, train.name);
+      if(train.logoName == null)
          statement.bindNull(3);
       else
-         statement.bindString(3, trainbean.logoName);
-      if(trainbean.itemTranJson == null)
+         statement.bindString(3, train.logoName);
+      if(train.itemTranJson == null)
          statement.bindNull(4);
       else
-         statement.bindString(4, trainbean.itemTranJson);
+         statement.bindString(4, train.itemTranJson);
       // type is read through its getter and always bound, so it is never NULL.
-      statement.bindLong(5, (long)trainbean.getType());
+      statement.bindLong(5, train.getType());
    }
 
    @Override

@@ -14,23 +14,23 @@ public final class TrainUpdateAdapter extends EntityDeletionOrUpdateAdapter
    @Override
    public final void bind(SupportSQLiteStatement statement, Object value)
    {
-      TrainBean trainbean = (TrainBean)value;
-      statement.bindLong(1, (long)trainbean.id);
-      if(trainbean.name == null)
+      TrainBean train = (TrainBean)value;
+      statement.bindLong(1, train.id);
+      if(train.name == null)
          statement.bindNull(2);
       else
-         statement.bindString(2, trainbean.name);
-      if(trainbean.logoName == null)
+         statement.bindString(2, train.name);
+      if(train.logoName == null)
          statement.bindNull(3);
       else
-         statement.bindString(3, trainbean.logoName);
-      if(trainbean.itemTranJson == null)
+         statement.bindString(3, train.logoName);
+      if(train.itemTranJson == null)
          statement.bindNull(4);
       else
-         statement.bindString(4, trainbean.itemTranJson);
-      statement.bindLong(5, (long)trainbean.getType());
+         statement.bindString(4, train.itemTranJson);
+      statement.bindLong(5, train.getType());
       // The same id is bound again for WHERE, so a bean without a matching row changes nothing.
-      statement.bindLong(6, (long)trainbean.id);
+      statement.bindLong(6, train.id);
    }
 
    @Override

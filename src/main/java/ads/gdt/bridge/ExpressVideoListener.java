@@ -51,14 +51,13 @@ public final class ExpressVideoListener implements NativeExpressMediaListener {
     public final void onVideoComplete(NativeExpressADView ad) {
         Objects.toString(ad);
         DebugLog.log();
-        GdtBridgeFunction bridge = this.bridge;
         // The callback is read at event time, so a listener installed after registration still
         // receives later events.
-        var data = bridge.callback;
-        if (data != null) {
+        var callback = bridge.callback;
+        if (callback != null) {
             var info = new SparseArray<Object>();
             AdReporter.putEvent(60005, info, -99999987, -99999985, Void.class);
-            data.apply(info);
+            callback.apply(info);
         }
     }
 
@@ -67,17 +66,16 @@ public final class ExpressVideoListener implements NativeExpressMediaListener {
         Objects.toString(ad);
         Objects.toString(error);
         DebugLog.log();
-        GdtBridgeFunction bridge = this.bridge;
         // If no callback has been set, the video error is dropped.
-        Function<SparseArray<Object>, Object> data = bridge.callback;
-        if (data != null) {
+        Function<SparseArray<Object>, Object> callback = bridge.callback;
+        if (callback != null) {
             var info = new SparseArray<Object>();
             // Fills the same two keys that AdReporter.putEvent fills on the completion path, plus
             // the wrapped AdError under 50006.
             info.put(-99999987, 60010);
             info.put(-99999985, Void.class);
             info.put(50006, new AdErrorInfo(error));
-            data.apply(info);
+            callback.apply(info);
         }
     }
 

@@ -26,7 +26,6 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     @Override
     public final void onADExposed() {
         DebugLog.log();
-        NativeAdapter adapter = this.adapter;
         if (adapter.callback != null) {
             SparseArray<Object> valueSet = new SparseArray<>();
             AdReporter.putEvent(60009, valueSet, -99999987, -99999985, Void.class);

@@ -32,14 +32,13 @@ public final class NativeAdEventListener implements NativeADEventListener {
     @Override
     public final void onADExposed() {
         DebugLog.log();
-        NativeAdHolder2 holder = this.holder;
         // The callback may not be set yet, in which case the exposure is dropped rather than
         // queued.
-        var data = holder.callback;
-        if (data != null) {
+        var callback = holder.callback;
+        if (callback != null) {
             var info = new SparseArray<Object>();
             AdReporter.putEvent(60009, info, -99999987, -99999985, Void.class);
-            data.apply(info);
+            callback.apply(info);
         }
     }
 

@@ -109,15 +109,15 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             return (T) description;
         } else if (type == 40021) {
             // Defaults to 4 when there is no bound data to read the pattern type from.
-            int type2 = 4;
+            int patternType = 4;
             if (adView != null) {
                 final AdData data = adView.getBoundData();
                 if (data != null) {
-                    type2 = data.getAdPatternType();
+                    patternType = data.getAdPatternType();
                 }
             }
             DebugLog.log();
-            return (T) Integer.valueOf(type2);
+            return (T) Integer.valueOf(patternType);
         } else if (type == 40022) {
             DebugLog.log();
             if (adView != null) {
