@@ -723,9 +723,8 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 if (!TextUtils.isEmpty(age) && !TextUtils.isEmpty(weight) && !TextUtils.isEmpty(height)) {
                     val weightValue = weight.toFloat()
                     val heightValue = height.toFloat()
-                    val hundred = 100f
                     // BMI rounded to one decimal place
-                    val bmi = Math.round(weightValue / (height.toFloat() * (heightValue / hundred) / hundred) * 10) / 10f
+                    val bmi = Math.round(weightValue / (heightValue * (heightValue / 100f) / 100f) * 10) / 10f
                     value.getViewModel().bmiStr.value = bmi.toString()
                     val showValue: Boolean
                     val target: MutableLiveData<Boolean>

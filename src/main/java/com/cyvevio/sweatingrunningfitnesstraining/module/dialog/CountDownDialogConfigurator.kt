@@ -22,9 +22,9 @@ class CountDownDialogConfigurator(
             // action runs.
             it.cancelable(false)
             it.f(false)
-            it.bindAction = { t, dialog ->
+            it.bindAction = { binding, dialog ->
                 (countDownDialog.context as BaseActivity<*>).launch {
-                    countDownCoroutine(t, completeAction, dialog)
+                    countDownCoroutine(binding, completeAction, dialog)
                 }
             }
         }

@@ -19,11 +19,11 @@ class TrainEndDialogConfigurator(
             it.h(0.7f)
             it.widthScale(1f)
             it.gravity(Gravity.CENTER)
-            it.bindAction = { t, dialog ->
+            it.bindAction = { binding, dialog ->
                 val timeList = TimeUtil.splitSeconds(second)
-                t.tvTime.text = "用时：${timeList[0]}:${timeList[1]}:${timeList[2]}"
-                t.tvKcal.text = "消耗卡路里：${String.format("%.2f", kcal)}kcal"
-                t.tvEnd.setOnViewClick(){
+                binding.tvTime.text = "用时：${timeList[0]}:${timeList[1]}:${timeList[2]}"
+                binding.tvKcal.text = "消耗卡路里：${String.format("%.2f", kcal)}kcal"
+                binding.tvEnd.setOnViewClick(){
                     // The completion action runs before the dialog is dismissed.
                     completeAction.invoke()
                     dialog?.dismiss()

@@ -120,8 +120,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // The click handler is set after the data is filled and receives the same adapter it
         // serves.
-        val clickAction = ClickGuardAction(this@HomePageFragment, adapter)
-        adapter.onItemClickListener = clickAction
+        adapter.onItemClickListener = ClickGuardAction(this@HomePageFragment, adapter)
     }
 
     //接收新增训练成功的事件重新赋值数据源
