@@ -8,5 +8,7 @@ internal class TrainCenterPositionClick(
     /**
      * Does nothing when no onItemClickListener is set.
      */
-    override fun invoke(it: View): Unit = adapter.onItemClickListener?.invoke(position)?.let { _ -> Unit } ?: Unit
+    override fun invoke(it: View) {
+        adapter.onItemClickListener?.invoke(position)
+    }
 }
